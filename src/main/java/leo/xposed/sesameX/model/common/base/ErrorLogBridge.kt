@@ -1,0 +1,7 @@
+package leo.xposed.sesameX.model.common.base
+
+import leo.xposed.sesameX.util.Log
+
+object ErrorLogBridge {
+    fun printStackTrace(tag: String, t: Throwable) = Log.printStackTrace(tag, t)
+}

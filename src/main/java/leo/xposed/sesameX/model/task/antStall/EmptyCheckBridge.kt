@@ -1,0 +1,5 @@
+package leo.xposed.sesameX.model.task.antStall
+
+object EmptyCheckBridge {
+    fun isEmpty(s: String?): Boolean = s.isNullOrEmpty()
+}
