@@ -352,9 +352,9 @@ class Member : BaseCommTask() {
     }
 
     /**
-     * This re-queries the sign page list for as long as the last matching doTask call returns
-     * true. Only exceptions use up one of the 3 retries, so a list that keeps yielding work never
-     * decrements retryCount.
+     * This re-queries the sign page list for as long as any matching doTask call of a pass
+     * returns true. Only exceptions use up one of the 3 retries, so a list that keeps yielding
+     * work never decrements retryCount.
      */
     private fun signPageTaskList() {
         // taskListKey is used twice: once to check that the key is present, and once to read the
@@ -382,11 +382,8 @@ class Member : BaseCommTask() {
                             val taskObject = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaSignPageTaskList, ii)
                             val taskDetailList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskObject, _u6dfu6e3u6e6u6dfu6e7.`_ۤۥۢ`(encodedStrings, 530, 8, 1437))
                             val signPageTaskObject = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskObject, _u6e8u6e7u6e7.`ۥۡۢ`(encodedStrings, 538, 4, 2780))
-                            // Each match overwrites anySignPageTaskExecuted. A later entry whose
-                            // doTask returns false therefore clears a true result from an earlier
-                            // entry.
                             if (CommonFieldUtil.isEqual(UiHelper.decode(encodedStrings, 542, 6, 2113), signPageTaskObject)) {
-                                anySignPageTaskExecuted = doTask(taskDetailList)
+                                anySignPageTaskExecuted = doTask(taskDetailList) || anySignPageTaskExecuted
                             } else if (CommonFieldUtil.isEqual(u6e6u6e5u6e3u6e4.`_ۨۦۤۦ`(encodedStrings, 548, 6, 1718), signPageTaskObject)) {
                                 // doOtherTask returns nothing, so entries handled here never cause
                                 // a re-query.
