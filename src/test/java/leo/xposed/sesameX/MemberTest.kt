@@ -18,8 +18,6 @@ class MemberTest : TaskTestBase() {
     private fun otherTask(action: String, url: String, progress: String = "") =
         """{$progress "[67:14]": {"[81:4]": "$action", "[85:2]": 9, "[87:10]": {"[97:15]": "2"}, "[112:14]": ["$url"], "[130:12]": "[142:20]"}}"""
 
-    private fun Pair<String, String>.method() = first
-
     @Test
     fun `the daily step is recorded once a day, and a failed one ends handle`() {
         val first = start(checkIn)
@@ -57,7 +55,7 @@ class MemberTest : TaskTestBase() {
                 "member.followUp" to """[{"url":"p[126:4]u2"}]""",
                 "member.querySignPageTaskList" to "[{}]",
             ),
-            bridge.requests.filter { it.method().startsWith("member.") && it.method() != "member.checkIn" }.take(6),
+            bridge.requests.filter { it.first.startsWith("member.") && it.first != "member.checkIn" }.take(6),
         )
         assertEquals(
             listOf("[0:7][474:5]sign[471:1]2[472:1]2[473:1][479:2]5[481:2]", "[0:7][259:5]browse[264:2]2[266:2]"),
