@@ -19,7 +19,7 @@ class MemberTest : TaskTestBase() {
         """{$progress "[67:14]": {"[81:4]": "$action", "[85:2]": 9, "[87:10]": {"[97:15]": "2"}, "[112:14]": ["$url"], "[130:12]": "[142:20]"}}"""
 
     @Test
-    fun `the daily step is recorded once a day, and a failed one ends handle`() {
+    fun `the daily step is recorded once a day, and a failed one still lets the lists run`() {
         val first = start(checkIn)
         assertEquals(listOf("[{}]"), first.sent("member.checkIn"))
         assertEquals(listOf("[0:7][571:5]3[587:7]120[606:1]"), records)
@@ -30,7 +30,8 @@ class MemberTest : TaskTestBase() {
 
         dataFolder.resolve("status.json").delete()
         val failedStep = start("member.checkIn" to listOf("""{"[561:10]": "[0:1]"}"""))
-        assertEquals(listOf<String>(), failedStep.sent("member.querySignPageTaskList") + failedStep.sent("member.queryPointCert"))
+        assertEquals("[{}]", failedStep.sent("member.querySignPageTaskList").first())
+        assertEquals(listOf("""[{"pageSize":8,"page":1}]"""), failedStep.sent("member.queryPointCert"))
     }
 
     @Test

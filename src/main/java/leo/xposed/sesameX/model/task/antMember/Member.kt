@@ -115,18 +115,17 @@ class Member : BaseCommTask() {
 
     /**
      * The steps run in a fixed order: the guarded block, signPageTaskList, queryAllStatusTaskList,
-     * the call taking this, and then paging from page 1. The finally block runs on every path,
-     * including the early return inside the guarded block.
+     * the call taking this, and then paging from page 1. The finally block runs on every path.
      */
     override fun handle() {
         try {
-            if (!_u6dfu6e7u6dfu6e2u6e1.`_۟ۡۦۡۥ`(_u6e1u6e8u6e5u6e6.`ۦۧۢۡ`())) {
+            if (!_u6dfu6e7u6dfu6e2u6e1.`_۟ۡۦۡۥ`(_u6e1u6e8u6e5u6e6.`ۦۧۢۡ`())) run dailyStep@{
                 val response = _u6e0u6e7u6e2.`_۟ۢۥۨ`()
                 val jo = JSONObject(response)
                 if (!CommonFieldUtil.isEqual(_u6e8u6e7u6e7.`ۥۡۢ`(encodedStrings, 554, 7, 2968), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, _u6e7u6e0u6e8u6e8.`ۥۡۧۧ`(encodedStrings, 561, 10, 3160)))) {
-                    // This return leaves handle completely, so the task lists and paging below are
-                    // also skipped for this run. Only the finally block still runs.
-                    return
+                    // A failed daily step is neither recorded nor flagged, so the next run tries it
+                    // again; the task lists and paging below still run.
+                    return@dailyStep
                 }
                 AncientTreeLog.record(
                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
