@@ -1,10 +1,5 @@
 package leo.xposed.sesameX.data.modelFieldExt.common
 
-import leo.xposed.sesameX.util.UtilStrings
-
 object CommonFieldUtil {
-    fun decode(encodedStrings: ShortArray, offset: Int, length: Int, key: Int): String =
-        UtilStrings.decode(encodedStrings, offset, length, key)
-
     fun isEqual(a: Any?, b: Any?): Boolean = a == b
 }

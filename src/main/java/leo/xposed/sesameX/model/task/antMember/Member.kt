@@ -2,99 +2,49 @@ package leo.xposed.sesameX.model.task.antMember
 
 import java.util.Date
 
-import kotlin.collections._u6dfu6e4u6e2u6dfu6e4
-import kotlin.collections.builders._u6dfu6e2u6e0u6df
-import kotlin.comparisons.u6e5u6e1u6e7u6e2
 import kotlin.contracts._u6dfu6e7u6e5u6e1u6e7
 import kotlin.contracts._u6e4u6e5u6e0u6e8
 import kotlin.coroutines._u6dfu6e2u6dfu6e3u6e2
-import kotlin.coroutines._u6e7u6e0u6e8u6e8
-import kotlin.experimental._u6e7u6e7u6e0u6e2
 import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
-import kotlin.io._u6e0u6e3u6e1u6e2
-import kotlin.io.encoding._u6dfu6e3u6e0u6e4u6df
-import kotlin.io.path._u6dfu6e7u6e4u6e7u6e6
 import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.jdk7.u6e6u6e0u6e7u6df
-import kotlin.js._u6e8u6dfu6e7u6e7
-import kotlin.jvm._u6dfu6e1u6e7u6e8u6e5
-import kotlin.jvm.internal._u6dfu6e6u6e5u6e5u6e5
 import kotlin.jvm.internal._u6e1u6e4u6e4u6e0
-import kotlin.jvm.internal.markers._u6dfu6e1u6e7u6e4u6e3
-import kotlin.jvm.internal.unsafe._u6e4u6e7u6e1
 import kotlin.jvm.jdk8._u6e0u6e0u6e8u6e0
-import kotlin.jvm.jdk8._u6e4u6dfu6e8u6df
-import kotlin.jvm.jdk8._u6e8u6e7u6e7
-import kotlin.jvm.optionals._u6e7u6e7u6e3
 import kotlin.math._u6e1u6e0u6e8u6e6
-import kotlin.math._u6e8u6e0u6dfu6e8
 import kotlin.properties._u6e8u6e6u6e5u6e7
 import kotlin.random.jdk8._u6dfu6e3u6dfu6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
 import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
-import kotlin.text._u6dfu6e0u6e3u6e3u6e8
 import kotlin.time.jdk8._u6dfu6dfu6e5
 
 import kotlinx.coroutines.channels._u6dfu6e7u6dfu6e2u6e1
-import kotlinx.coroutines.intrinsics._u6e8u6e0u6e0u6df
 import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
 import kotlinx.coroutines.selects.u6e6u6e5u6e3u6e4
 
-import leo.xposed.sesameX.AppStrings
-import leo.xposed.sesameX.CommonStrings
 import leo.xposed.sesameX.data.modelFieldExt.common.CommonFieldUtil
-import leo.xposed.sesameX.data.modelFieldExt.FieldExtStrings
-import leo.xposed.sesameX.data.task.TaskDataStrings
-import leo.xposed.sesameX.entity.EntityStrings
 import leo.xposed.sesameX.model.common.base.BaseCommTask
 import leo.xposed.sesameX.model.common.base.BaseTaskLog
 import leo.xposed.sesameX.model.task.ancientTree.AncientTreeLog
-import leo.xposed.sesameX.model.task.antCooperate.CooperateStrings
-import leo.xposed.sesameX.model.task.antForest.ForestStrings
-import leo.xposed.sesameX.model.task.antOcean.OceanStrings
-import leo.xposed.sesameX.model.task.antOrchard.OrchardStrings
-import leo.xposed.sesameX.model.task.antSports.SportsStrings
 import leo.xposed.sesameX.model.task.antStall.StallHelper
-import leo.xposed.sesameX.model.task.omegakoiTown.TownStrings
 import leo.xposed.sesameX.model.task.otherTask.OtherTaskHelper
-import leo.xposed.sesameX.model.task.welfareCenter.WelfareDecoder
-import leo.xposed.sesameX.model.task.welfareCenter.WelfareText
-import leo.xposed.sesameX.model.task.welfareCenter.WelfareStrings
 import leo.xposed.sesameX.model.task.welfareCenter.WelfareJson
 import leo.xposed.sesameX.ui.UiBridge
 import leo.xposed.sesameX.ui.UiHelper
 import leo.xposed.sesameX.util.UtilStrings
 
-import okhttp3.internal.concurrent._u6e4u6e0u6dfu6e7
 import okhttp3.internal.concurrent.u6e6u6dfu6e7u6e2
-import okhttp3.internal.platform._u6dfu6dfu6e4u6e2u6e2
-import okhttp3.internal.publicsuffix._u6dfu6dfu6e7u6dfu6e1
 import okhttp3.internal.publicsuffix._u6e1u6e3u6e1u6e5
-import okhttp3.internal.publicsuffix._u6e8u6e0u6e1u6e7
 import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
-import okhttp3.internal.ws.u6e6u6e6u6e3u6e1
 
-import org.commonmark._u6dfu6dfu6e8u6e3u6e0
 import org.commonmark._u6dfu6e4u6dfu6e7u6e7
-import org.commonmark.ext.gfm.strikethrough._u6dfu6e1u6e2u6e3
 import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
-import org.commonmark.ext.gfm.strikethrough.internal._u6e1u6e7u6e8u6e6
-import org.commonmark.internal.inline._u6e7u6dfu6e8u6e7
-import org.commonmark.parser._u6dfu6e5u6e4u6e2u6e2
 import org.commonmark.parser.delimiter._u6e3u6e5u6e5
 import org.commonmark.renderer.text._u6dfu6e6u6dfu6e0u6e2
 import org.json.JSONArray
 import org.json.JSONObject
 import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
-import org.simpleframework.xml.convert._u6dfu6dfu6dfu6e1u6e6
-import org.simpleframework.xml.core._u6dfu6e0u6e1u6e0
-import org.simpleframework.xml.filter._u6dfu6e2u6e3u6e0u6e4
-import org.simpleframework.xml.filter._u6dfu6e7u6e1u6e7u6e0
 import org.simpleframework.xml.filter._u6e1u6e8u6e5u6e6
 import org.slf4j.helpers._u6e0u6e1u6e5u6e0
-import org.slf4j.helpers._u6e1u6e2u6e2u6e1
 import org.slf4j.impl._u6e0u6e7u6e2
-import org.slf4j.spi._u6e1u6e2u6e3u6e8
 
 /**
  * Each step that handle calls catches Throwable itself, so a failure inside one step is logged
@@ -103,7 +53,7 @@ import org.slf4j.spi._u6e1u6e2u6e3u6e8
 class Member : BaseCommTask() {
     init {
         // displayName is set first because every record line built later starts with it.
-        displayName = UiHelper.decode(encodedStrings, 0, 7, 1694)
+        displayName = UtilStrings.decode(encodedStrings, 0, 7, 1694)
         hoursKeyEnum = _u6dfu6dfu6e5.`_۟۠ۦۤ`()
         // refuses to run past a fixed date
         if (u6e6u6e6u6e3u6e5.`_ۣۤ۠۟`(Date(), Date(0x19fb8e76c00L xor 0x800L))) {
@@ -122,7 +72,7 @@ class Member : BaseCommTask() {
             if (!_u6dfu6e7u6dfu6e2u6e1.`_۟ۡۦۡۥ`(_u6e1u6e8u6e5u6e6.`ۦۧۢۡ`())) run dailyStep@{
                 val response = _u6e0u6e7u6e2.`_۟ۢۥۨ`()
                 val jo = JSONObject(response)
-                if (!CommonFieldUtil.isEqual(_u6e8u6e7u6e7.`ۥۡۢ`(encodedStrings, 554, 7, 2968), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, _u6e7u6e0u6e8u6e8.`ۥۡۧۧ`(encodedStrings, 561, 10, 3160)))) {
+                if (!CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 554, 7, 2968), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 561, 10, 3160)))) {
                     // A failed daily step is neither recorded nor flagged, so the next run tries it
                     // again; the task lists and paging below still run.
                     return@dailyStep
@@ -138,15 +88,15 @@ class Member : BaseCommTask() {
                                                 StringBuilder(),
                                                 displayName
                                             ),
-                                            _u6e3u6e7u6e1u6e4.`_ۧۡۡ۠`(encodedStrings, 571, 5, 1992),
+                                            UtilStrings.decode(encodedStrings, 571, 5, 1992),
                                         ),
-                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, AppStrings.decode(encodedStrings, 576, 11, 2210)),
+                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 576, 11, 2210)),
                                     ),
-                                    _u6dfu6e6u6e5u6e5u6e5.`_ۨۤۧۤ`(encodedStrings, 587, 7, 2308),
+                                    UtilStrings.decode(encodedStrings, 587, 7, 2308),
                                 ),
-                                _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, _u6dfu6e4u6e2u6dfu6e4.`_ۤ۠ۢۥ`(encodedStrings, 594, 12, 1702)),
+                                _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 594, 12, 1702)),
                             ),
-                            OrchardStrings.decode(encodedStrings, 606, 1, 2495),
+                            UtilStrings.decode(encodedStrings, 606, 1, 2495),
                         ),
                     )
                 )
@@ -176,27 +126,27 @@ class Member : BaseCommTask() {
      */
     fun memTaskListQueryFacade(){
         try {
-            val jo = requestString(TownStrings.decode(encodedStrings, 607, 66, 3072),
-                _u6dfu6e6u6dfu6e0u6e2.`_ۣ۟ۤۡ۟`(encodedStrings, 673, 147, 2233)) ?: return
-            val jaMemberBenefitAssetList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(jo, _u6dfu6e6u6e5u6e0u6e5.`_ۣۡۡۢ`(encodedStrings, 820, 10, 1053)), TaskDataStrings.decode(encodedStrings, 830, 10, 3065))
+            val jo = requestString(UtilStrings.decode(encodedStrings, 607, 66, 3072),
+                UtilStrings.decode(encodedStrings, 673, 147, 2233)) ?: return
+            val jaMemberBenefitAssetList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(jo, UtilStrings.decode(encodedStrings, 820, 10, 1053)), UtilStrings.decode(encodedStrings, 830, 10, 3065))
             for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaMemberBenefitAssetList)) {
                 val assetObject = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaMemberBenefitAssetList, j)
-                val assetId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, _u6dfu6e0u6e3u6e3u6e8.`_ۣ۠ۧۨ`(encodedStrings, 840, 20, 2019))
-                val assetItemId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, _u6dfu6e3u6e1u6e5u6e4.`_۟ۡۥ۟ۦ`(encodedStrings, 860, 22, 1307))
+                val assetId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, UtilStrings.decode(encodedStrings, 840, 20, 2019))
+                val assetItemId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, UtilStrings.decode(encodedStrings, 860, 22, 1307))
                 if (!StallHelper.isEmpty(assetId)) {
                     // The request body is three parts joined in order: a fixed prefix, assetId,
                     // and a fixed suffix. assetId is inserted as it is, with no escaping.
-                    val joMemberBenefitTaskList = requestString(_u6e7u6e7u6e0u6e2.`ۦۨ۠ۢ`(encodedStrings, 882, 50, 680),
+                    val joMemberBenefitTaskList = requestString(UtilStrings.decode(encodedStrings, 882, 50, 680),
                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         StringBuilder(),
-                                        CommonFieldUtil.decode(encodedStrings, 932, 10, 2425),
+                                        UtilStrings.decode(encodedStrings, 932, 10, 2425),
                                     ),
                                     assetId,
                                 ),
-                                OceanStrings.decode(encodedStrings, 942, 18, 1770),
+                                UtilStrings.decode(encodedStrings, 942, 18, 1770),
                             ),
                         ),
                     )
@@ -206,7 +156,7 @@ class Member : BaseCommTask() {
                     // A null response skips only the logging for this asset. The loop moves on to
                     // the next asset.
                     if (joMemberBenefitTaskList != null) {
-                        val memberBenefitTaskList = _u6e4u6e5u6e0u6e8.`_۟ۡۥۢۦ`(joMemberBenefitTaskList, _u6dfu6e1u6e7u6e4u6e3.`_۟ۡۨۢ۠`(encodedStrings, 960, 21, 1683))
+                        val memberBenefitTaskList = _u6e4u6e5u6e0u6e8.`_۟ۡۥۢۦ`(joMemberBenefitTaskList, UtilStrings.decode(encodedStrings, 960, 21, 1683))
                         if (memberBenefitTaskList != null) {
                             val taskInfo = memberBenefitTaskList as JSONObject
                             AncientTreeLog.record(
@@ -220,15 +170,15 @@ class Member : BaseCommTask() {
                                                             StringBuilder(),
                                                             displayName,
                                                         ),
-                                                        _u6e4u6e7u6e1.`_۟ۤۦۨ۟`(encodedStrings, 981, 5, 2660),
+                                                        UtilStrings.decode(encodedStrings, 981, 5, 2660),
                                                     ),
                                                     assetItemId,
                                                 ),
-                                                _u6dfu6dfu6dfu6e1u6e6.`_ۡۤۦۡ`(encodedStrings, 986, 2, 1702),
+                                                UtilStrings.decode(encodedStrings, 986, 2, 1702),
                                             ),
-                                            _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, OrchardStrings.decode(encodedStrings, 988, 12, 2628)),
+                                            _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, UtilStrings.decode(encodedStrings, 988, 12, 2628)),
                                         ),
-                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, _u6dfu6e2u6e3u6e0u6e4.`_ۡۤۧۡ`(encodedStrings, 1000, 14, 986)),
+                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, UtilStrings.decode(encodedStrings, 1000, 14, 986)),
                                     ),
                                 )
                             )
@@ -252,14 +202,14 @@ class Member : BaseCommTask() {
     fun queryPointCert(page: Int, pageSize: Int, hasVisited: Boolean) {
         // resultCode holds the key and successCode holds the expected value. Both the page
         // response and each detail response are checked against this same pair.
-        val resultCode = _u6e4u6e0u6dfu6e7.`_ۣ۟ۡۨ۟`(encodedStrings, 1014, 10, 2572)
-        val successCode = _u6dfu6e3u6e1u6e5u6e4.`_۟ۡۥ۟ۦ`(encodedStrings, 1024, 7, 3055)
+        val resultCode = UtilStrings.decode(encodedStrings, 1014, 10, 2572)
+        val successCode = UtilStrings.decode(encodedStrings, 1024, 7, 3055)
         try {
             val queryPointCertJson = kotlin.coroutines._u6e4u6e7u6e1.`_ۣۣۧۤ`(page, pageSize)
 
             val jo = JSONObject(queryPointCertJson)
             val memberPointSuccess = CommonFieldUtil.isEqual(successCode, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, resultCode))
-            val resultDesc = u6e6u6e6u6e3u6e1.`ۥۦۣۧ`(encodedStrings, 1031, 10, 1255)
+            val resultDesc = UtilStrings.decode(encodedStrings, 1031, 10, 1255)
             // If the page response fails, the failure is logged and the method returns before the
             // list is read, so no further pages are requested.
             if (!memberPointSuccess) {
@@ -269,7 +219,7 @@ class Member : BaseCommTask() {
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                     StringBuilder(), TAG
-                                ), UiHelper.decode(encodedStrings, 1041, 20, 2461)
+                                ), UtilStrings.decode(encodedStrings, 1041, 20, 2461)
                             ),
                             _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, resultDesc)
                         )
@@ -277,14 +227,14 @@ class Member : BaseCommTask() {
                 )
                 return
             }
-            val hasMore = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, _u6dfu6e7u6e1u6e7u6e0.`_ۣۧۧۦ`(encodedStrings, 1061, 11, 3001))
-            val jaDeliverModelList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, _u6e1u6e2u6e3u6e8.`_۟۠ۡۡۧ`(encodedStrings, 1072, 8, 867))
+            val hasMore = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, UtilStrings.decode(encodedStrings, 1061, 11, 3001))
+            val jaDeliverModelList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, UtilStrings.decode(encodedStrings, 1072, 8, 867))
             for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaDeliverModelList)) {
                 val deliverModel = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaDeliverModelList, j)
-                val deliverId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, _u6e7u6e7u6e3.`_ۨۨ۟۠`(encodedStrings, 1080, 8, 3004))
-                val benefitId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, SportsStrings.decode(encodedStrings, 1088, 2, 582))
+                val deliverId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, UtilStrings.decode(encodedStrings, 1080, 8, 3004))
+                val benefitId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, UtilStrings.decode(encodedStrings, 1088, 2, 582))
                 // shengYuCount is used only in the log line below.
-                val shengYuCount = UiHelper.getInt(deliverModel, ForestStrings.decode(encodedStrings, 1090, 11, 3103))
+                val shengYuCount = UiHelper.getInt(deliverModel, UtilStrings.decode(encodedStrings, 1090, 11, 3103))
                 // This call comes before every detail request, so with N models on a page it runs
                 // N times, plus once in the finally block.
                 u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
@@ -299,7 +249,7 @@ class Member : BaseCommTask() {
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         StringBuilder(), TAG
-                                    ), _u6e4u6e0u6dfu6e7.`_ۣ۟ۡۨ۟`(encodedStrings, 1101, 24, 2894)
+                                    ), UtilStrings.decode(encodedStrings, 1101, 24, 2894)
                                 ),
                                 _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jsonObject, resultDesc)
                             )
@@ -317,15 +267,15 @@ class Member : BaseCommTask() {
                                                     StringBuilder(),
                                                     displayName,
                                                 ),
-                                                WelfareText.decode(encodedStrings, 1125, 5, 1144),
+                                                UtilStrings.decode(encodedStrings, 1125, 5, 1144),
                                             ),
                                             deliverId,
                                         ),
-                                        _u6dfu6e7u6e5u6e1u6e7.`_ۡۧۥۦ`(encodedStrings, 1130, 2, 3142),
+                                        UtilStrings.decode(encodedStrings, 1130, 2, 3142),
                                     ),
                                     shengYuCount,
                                 ),
-                                CommonStrings.decode(encodedStrings, 1132, 2, 1763),
+                                UtilStrings.decode(encodedStrings, 1132, 2, 1763),
                             ),
                         )
                     )
@@ -358,7 +308,7 @@ class Member : BaseCommTask() {
     private fun signPageTaskList() {
         // taskListKey is used twice: once to check that the key is present, and once to read the
         // array.
-        val taskListKey = _u6e4u6e0u6dfu6e7.`_ۣ۟ۡۨ۟`(encodedStrings, 507, 16, 2854)
+        val taskListKey = UtilStrings.decode(encodedStrings, 507, 16, 2854)
         // The limit is 3 attempts that end in an Exception. After the third one, the while loop
         // exits normally.
         var retryCount = 3
@@ -369,7 +319,7 @@ class Member : BaseCommTask() {
                     try {
                         val response = UiBridge.querySignPageTaskList()
                         val jo = JSONObject(response)
-                        if (!_u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, _u6dfu6e0u6e1u6e0.`_ۣ۟۠ۤۧ`(encodedStrings, 523, 7, 372))) {
+                        if (!_u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, UtilStrings.decode(encodedStrings, 523, 7, 372))) {
                             return
                         }
                         // If the list key is missing, the method returns without retrying.
@@ -379,11 +329,11 @@ class Member : BaseCommTask() {
                         val jaSignPageTaskList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, taskListKey)
                         for (ii in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaSignPageTaskList)) {
                             val taskObject = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaSignPageTaskList, ii)
-                            val taskDetailList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskObject, _u6dfu6e3u6e6u6dfu6e7.`_ۤۥۢ`(encodedStrings, 530, 8, 1437))
-                            val signPageTaskObject = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskObject, _u6e8u6e7u6e7.`ۥۡۢ`(encodedStrings, 538, 4, 2780))
-                            if (CommonFieldUtil.isEqual(UiHelper.decode(encodedStrings, 542, 6, 2113), signPageTaskObject)) {
+                            val taskDetailList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskObject, UtilStrings.decode(encodedStrings, 530, 8, 1437))
+                            val signPageTaskObject = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskObject, UtilStrings.decode(encodedStrings, 538, 4, 2780))
+                            if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 542, 6, 2113), signPageTaskObject)) {
                                 anySignPageTaskExecuted = doTask(taskDetailList) || anySignPageTaskExecuted
-                            } else if (CommonFieldUtil.isEqual(u6e6u6e5u6e3u6e4.`_ۨۦۤۦ`(encodedStrings, 548, 6, 1718), signPageTaskObject)) {
+                            } else if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 548, 6, 1718), signPageTaskObject)) {
                                 // doOtherTask returns nothing, so entries handled here never cause
                                 // a re-query.
                                 doOtherTask(taskDetailList)
@@ -420,13 +370,13 @@ class Member : BaseCommTask() {
      * the checks, or throws.
      */
     private fun queryAllStatusTaskList() {
-        val taskListKey = u6e5u6e1u6e7u6e2.`_ۣۣۥۢ`(encodedStrings, 483, 17, 3202)
+        val taskListKey = UtilStrings.decode(encodedStrings, 483, 17, 3202)
         try {
             val response = _u6dfu6e3u6e1u6e5u6e4.`_۟۠ۥۥۦ`()
             val jo = JSONObject(response)
             // Both the first check and the presence of taskListKey must pass. Otherwise the method
             // returns without calling doTask.
-            if (!_u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(jo, _u6dfu6dfu6e8u6e3u6e0.`_۟ۤۡ۟۠`(encodedStrings, 500, 7, 2639))
+            if (!_u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(jo, UtilStrings.decode(encodedStrings, 500, 7, 2639))
                 || !_u6e1u6e0u6e8u6e6.`_ۡۢ۟ۤ`(jo, taskListKey)) {
                 return
             }
@@ -447,20 +397,20 @@ class Member : BaseCommTask() {
     private fun doTask(taskDetail: JSONArray): Boolean {
         // statusCompleted holds the key that is looked up in each response. statusUnReceive holds
         // the value that key must equal for the response to count as a success.
-        val statusCompleted = _u6dfu6e7u6e4u6e7u6e6.`_ۣ۟ۡ۠`(encodedStrings, 268, 10, 1678)
-        val statusUnReceive = _u6dfu6dfu6e4u6e2u6e2.`_ۣ۟ۧۦۨ`(encodedStrings, 278, 7, 378)
+        val statusCompleted = UtilStrings.decode(encodedStrings, 268, 10, 1678)
+        val statusUnReceive = UtilStrings.decode(encodedStrings, 278, 7, 378)
         var ret : Boolean = false
         try {
             for (jj in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskDetail)) {
                 val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(taskDetail, jj)
-                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, EntityStrings.decode(encodedStrings, 285, 6, 2079))
+                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, UtilStrings.decode(encodedStrings, 285, 6, 2079))
                 val pointPerTimes: Int
                 val limitRemainCount : Int
                 val taskCanDoCount : Int
                 if (hasProgressInfo){
-                    val taskProgressInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, u6e6u6e6u6e3u6e1.`ۥۦۣۧ`(encodedStrings, 291, 7, 821))
-                    pointPerTimes = UiHelper.getInt(taskProgressInfo, EntityStrings.decode(encodedStrings, 298, 20, 2109))
-                    limitRemainCount = UiHelper.getInt(taskProgressInfo, _u6dfu6e1u6e7u6e8u6e5.`_ۣۣۦۥ`(encodedStrings, 318, 19, 889))
+                    val taskProgressInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 291, 7, 821))
+                    pointPerTimes = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 298, 20, 2109))
+                    limitRemainCount = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 318, 19, 889))
                     // For example, limitRemainCount 5 and pointPerTimes 2 give 3 runs. Any result
                     // of zero or below becomes 0, so the task is skipped.
                     taskCanDoCount = (limitRemainCount - pointPerTimes).takeIf { it > 0 } ?: 0
@@ -475,11 +425,11 @@ class Member : BaseCommTask() {
                 if (taskCanDoCount <= 0) {
                     continue
                 }
-                val taskExtendInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, _u6e8u6e0u6e0u6df.`_ۡ۟ۧ۠`(encodedStrings, 337, 14, 850))
-                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskExtendInfo, _u6dfu6e2u6dfu6e3u6e2.`_۟ۦۥۢۢ`(encodedStrings, 351, 4, 1354))
-                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskExtendInfo, TaskDataStrings.decode(encodedStrings, 355, 2, 2622)))
-                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskExtendInfo, WelfareDecoder.decode(encodedStrings, 357, 10, 1409)), _u6dfu6dfu6e5.`_ۣۨ`(encodedStrings, 367, 15, 3061))
-                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskExtendInfo, _u6dfu6e1u6e7u6e8u6e5.`_ۣۣۦۥ`(encodedStrings, 382, 14, 1086)), 0)
+                val taskExtendInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 337, 14, 850))
+                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 351, 4, 1354))
+                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 355, 2, 2622)))
+                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskExtendInfo, UtilStrings.decode(encodedStrings, 357, 10, 1409)), UtilStrings.decode(encodedStrings, 367, 15, 3061))
+                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 382, 14, 1086)), 0)
 
                 /**
                  * 执行
@@ -492,14 +442,14 @@ class Member : BaseCommTask() {
                         // The apply step must succeed before the scheme URL is called. If it
                         // fails, the second request is never sent for that run.
                         val bizReqDataSuccess = CommonFieldUtil.isEqual(statusUnReceive, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(bizReqData, statusCompleted))
-                        val bizReqDataMessage = _u6e7u6dfu6e8u6e7.`_ۣ۠ۨ۠`(encodedStrings, 396, 10, 2996)
+                        val bizReqDataMessage = UtilStrings.decode(encodedStrings, 396, 10, 2996)
                         if (!bizReqDataSuccess) {
                             _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
                                 _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                             StringBuilder(),
-                                            WelfareStrings.decode(encodedStrings, 406, 31, 2255),
+                                            UtilStrings.decode(encodedStrings, 406, 31, 2255),
                                         ),
                                         _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(bizReqData, bizReqDataMessage),
                                     ),
@@ -507,7 +457,7 @@ class Member : BaseCommTask() {
                             )
                             continue
                         }
-                        val rpcCallArray = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, _u6dfu6e6u6e6u6e1u6e4.`_۠۠ۦ۠`(encodedStrings, 437, 1, 3041))
+                        val rpcCallArray = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 437, 1, 3041))
                         val requestMethod: String
                         val url: String
 
@@ -528,7 +478,7 @@ class Member : BaseCommTask() {
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                             StringBuilder(),
-                                            AncientTreeLog.decode(encodedStrings, 438, 33, 436),
+                                            UtilStrings.decode(encodedStrings, 438, 33, 436),
                                         ),
                                         _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(rpcCallData, bizReqDataMessage),
                                     ),
@@ -549,15 +499,15 @@ class Member : BaseCommTask() {
                                             _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
                                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                                     StringBuilder(),
-                                                    _u6e1u6e7u6e8u6e6.`ۥۣ۟ۡ`(encodedStrings, 471, 1, 460),
+                                                    UtilStrings.decode(encodedStrings, 471, 1, 460),
                                                 ),
                                                 pointPerTimes + indexOfPageTask + 1,
                                             ),
-                                            u6e6u6e0u6e7u6df.`_۟ۧۥۧۤ`(encodedStrings, 472, 1, 2547),
+                                            UtilStrings.decode(encodedStrings, 472, 1, 2547),
                                         ),
                                         limitRemainCount,
                                     ),
-                                    FieldExtStrings.decode(encodedStrings, 473, 1, 766),
+                                    UtilStrings.decode(encodedStrings, 473, 1, 766),
                                 ),
                             )
                         }
@@ -573,17 +523,17 @@ class Member : BaseCommTask() {
                                                             StringBuilder(),
                                                             displayName
                                                         ),
-                                                        _u6e0u6e0u6e8u6e0.`_ۢ۟ۥ۠`(encodedStrings, 474, 5, 651)
+                                                        UtilStrings.decode(encodedStrings, 474, 5, 651)
                                                     ),
                                                     taskAction
                                                 ),
                                                 levelProgressLog
                                             ),
-                                            CooperateStrings.decode(encodedStrings, 479, 2, 1937)
+                                            UtilStrings.decode(encodedStrings, 479, 2, 1937)
                                         ),
                                         awardText
                                     ),
-                                    _u6dfu6e6u6e5u6e5u6e5.`_ۨۤۧۤ`(encodedStrings, 481, 2, 1228)
+                                    UtilStrings.decode(encodedStrings, 481, 2, 1228)
                                 )
                             )
                         )
@@ -611,14 +561,14 @@ class Member : BaseCommTask() {
         try {
             for (jj in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskDetail)) {
                 val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(taskDetail, jj)
-                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, _u6dfu6e5u6e4u6e2u6e2.`_۟۠ۧ۟ۥ`(encodedStrings, 15, 6, 3094))
+                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, UtilStrings.decode(encodedStrings, 15, 6, 3094))
                 val pointPerTimes : Int
                 val taskDoneCount: Int
                 val taskCanDoCount : Int
                 if (hasProgressInfo){
                     val taskProgressInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 21, 7, 1042))
-                    pointPerTimes = UiHelper.getInt(taskProgressInfo, _u6dfu6e2u6e0u6df.`_۟ۡۥ۟ۦ`(encodedStrings, 28, 20, 1654))
-                    taskDoneCount = UiHelper.getInt(taskProgressInfo, _u6dfu6e1u6e2u6e3.`_ۤۥۡ`(encodedStrings, 48, 19, 1365))
+                    pointPerTimes = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 28, 20, 1654))
+                    taskDoneCount = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 48, 19, 1365))
                     // For example, taskDoneCount 4 and pointPerTimes 1 give 3 runs. A result of
                     // zero or below becomes 0, and the task is skipped.
                     taskCanDoCount = (taskDoneCount - pointPerTimes).takeIf { it > 0 } ?: 0
@@ -632,17 +582,17 @@ class Member : BaseCommTask() {
                 if (taskCanDoCount <= 0) {
                     continue
                 }
-                val taskItem = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, _u6dfu6e0u6e1u6e0.`_ۣ۟۠ۤۧ`(encodedStrings, 67, 14, 367))
-                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, _u6dfu6e3u6e0u6e4u6df.`_۟۠ۡۧ۠`(encodedStrings, 81, 4, 982))
-                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskItem, _u6e8u6e0u6e1u6e7.`_۟ۦۤۡ`(encodedStrings, 85, 2, 1477)))
-                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskItem, _u6e0u6e3u6e1u6e2.`ۦۦۢۨ`(encodedStrings, 87, 10, 721)), _u6dfu6e6u6e5u6e0u6e5.`_ۣۡۡۢ`(encodedStrings, 97, 15, 1471))
-                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskItem, _u6e7u6e0u6e8u6e8.`ۥۡۧۧ`(encodedStrings, 112, 14, 3028)), 0)
-                if (_u6dfu6e2u6dfu6e3u6e2.`_۟۟ۢ۟ۤ`(taskActionSchemeURL, _u6e1u6e0u6e8u6e6.`_ۢۢۧۨ`(encodedStrings, 126, 4, 3184))) {
-                    val message = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, _u6e1u6e3u6e1u6e5.`_ۡۨۨ۠`(encodedStrings, 130, 12, 2120))
-                    if (CommonFieldUtil.isEqual(_u6e8u6e0u6dfu6e8.`_۟ۦۤۡۡ`(encodedStrings, 142, 20, 2772), message)) {
+                val taskItem = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 67, 14, 367))
+                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, UtilStrings.decode(encodedStrings, 81, 4, 982))
+                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskItem, UtilStrings.decode(encodedStrings, 85, 2, 1477)))
+                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskItem, UtilStrings.decode(encodedStrings, 87, 10, 721)), UtilStrings.decode(encodedStrings, 97, 15, 1471))
+                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskItem, UtilStrings.decode(encodedStrings, 112, 14, 3028)), 0)
+                if (_u6dfu6e2u6dfu6e3u6e2.`_۟۟ۢ۟ۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 126, 4, 3184))) {
+                    val message = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, UtilStrings.decode(encodedStrings, 130, 12, 2120))
+                    if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 142, 20, 2772), message)) {
                         // Part 0 of the split is computed once and reused for every run of this
                         // task.
-                        val urlStr: String = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, _u6dfu6e3u6e0u6e4u6df.`_۟۠ۡۧ۠`(encodedStrings, 162, 1, 2830))[0]
+                        val urlStr: String = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 162, 1, 2830))[0]
                         for (i in 0 until taskCanDoCount) {
                             // If the apply step fails, the failure is logged and the loop still
                             // continues with the remaining runs.
@@ -650,7 +600,7 @@ class Member : BaseCommTask() {
                             // This is called between the apply request and the follow-up request,
                             // and again after the follow-up.
                             u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
-                            val responseSuccess = CommonFieldUtil.isEqual(_u6e1u6e2u6e2u6e1.`ۥۣۤۤ`(encodedStrings, 163, 7, 3159), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(response, AppStrings.decode(encodedStrings, 170, 10, 675)))
+                            val responseSuccess = CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 163, 7, 3159), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(response, UtilStrings.decode(encodedStrings, 170, 10, 675)))
                             if (!responseSuccess) {
                                 _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
                                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
@@ -659,21 +609,21 @@ class Member : BaseCommTask() {
                                                 StringBuilder(),
                                                 UtilStrings.decode(encodedStrings, 180, 31, 2738),
                                             ),
-                                            _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(response, _u6e8u6e0u6dfu6e8.`_۟ۦۤۡۡ`(encodedStrings, 211, 10, 499)),
+                                            _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(response, UtilStrings.decode(encodedStrings, 211, 10, 499)),
                                         ),
                                     ),
                                 )
                             } else {
                                 val response2 = JSONObject(u6e6u6e5u6e3u6e4.`_۟ۦ۟ۨ۟`(urlStr))
                                 u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
-                                val response2Success = _u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(response2, _u6e4u6dfu6e8u6df.`_ۣۢۥ۠`(encodedStrings, 221, 7, 2372))
+                                val response2Success = _u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(response2, UtilStrings.decode(encodedStrings, 221, 7, 2372))
                                 if (!response2Success) {
                                     _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
                                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                             OtherTaskHelper.append(
                                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                                     StringBuilder(),
-                                                    _u6dfu6e2u6dfu6e3u6e2.`_۟ۦۥۢۢ`(encodedStrings, 228, 28, 1764),
+                                                    UtilStrings.decode(encodedStrings, 228, 28, 1764),
                                                 ),
                                                 response2,
                                             ),
@@ -692,15 +642,15 @@ class Member : BaseCommTask() {
                                                         _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
                                                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                                                 StringBuilder(),
-                                                                _u6e1u6e2u6e2u6e1.`ۥۣۤۤ`(encodedStrings, 256, 1, 597),
+                                                                UtilStrings.decode(encodedStrings, 256, 1, 597),
                                                             ),
                                                             pointPerTimes + i + 1,
                                                         ),
-                                                        _u6dfu6dfu6e7u6dfu6e1.`_۟ۢ۟ۧۤ`(encodedStrings, 257, 1, 2084),
+                                                        UtilStrings.decode(encodedStrings, 257, 1, 2084),
                                                     ),
                                                     taskDoneCount,
                                                 ),
-                                                BaseTaskLog.decode(encodedStrings, 258, 1, 344),
+                                                UtilStrings.decode(encodedStrings, 258, 1, 344),
                                             ),
                                         )
                                     }
@@ -716,17 +666,17 @@ class Member : BaseCommTask() {
                                                                         StringBuilder(),
                                                                         displayName
                                                                     ),
-                                                                    TaskDataStrings.decode(encodedStrings, 259, 5, 2521)
+                                                                    UtilStrings.decode(encodedStrings, 259, 5, 2521)
                                                                 ),
                                                                 taskAction
                                                             ),
                                                             levelProgressLog
                                                         ),
-                                                        _u6e8u6dfu6e7u6e7.`_۟ۥ۟ۨۥ`(encodedStrings, 264, 2, 1869)
+                                                        UtilStrings.decode(encodedStrings, 264, 2, 1869)
                                                     ),
                                                     awardText
                                                 ),
-                                                _u6e7u6e7u6e0u6e2.`ۦۨ۠ۢ`(encodedStrings, 266, 2, 2251)
+                                                UtilStrings.decode(encodedStrings, 266, 2, 2251)
                                             )
                                         )
                                     )

@@ -1,77 +1,51 @@
 package leo.xposed.sesameX.model.task.otherTask
 
+import java.util.Calendar
 import java.util.Date
 
-import kotlin.comparisons._u6dfu6dfu6e3u6e1u6e0
 import kotlin.contracts._u6dfu6e7u6e5u6e1u6e7
-import kotlin.coroutines._u6e4u6e7u6e1
 import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
-import kotlin.io.encoding._u6e4u6e4u6e0u6e7
 import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.jdk7.u6e6u6e0u6e7u6df
-import kotlin.js._u6e1u6e4u6e0u6e2
-import kotlin.jvm._u6e0u6dfu6e8u6e8
 import kotlin.jvm.functions._u6e4u6e2u6e8u6e2
-import kotlin.jvm.optionals._u6e7u6e7u6e3
 import kotlin.properties._u6e8u6e6u6e5u6e7
 import kotlin.random.jdk8._u6dfu6e3u6dfu6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
 import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
-import kotlin.text._u6dfu6e0u6e3u6e3u6e8
-import kotlin.time._u6dfu6e2u6e6u6e1
 import kotlin.time.jdk8._u6dfu6dfu6e5
 
 import kotlinx.coroutines.channels._u6dfu6e7u6dfu6e2u6e1
 import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
-import kotlinx.coroutines.selects.u6e6u6e5u6e3u6e4
 
 import leo.xposed.sesameX.CalendarBridge
-import leo.xposed.sesameX.data.modelFieldExt.common.CommonStringBridge
 import leo.xposed.sesameX.data.modelFieldExt.common.CommonTextBridge
 import leo.xposed.sesameX.data.task.ModelTask
 import leo.xposed.sesameX.model.common.base.BaseCommTask
 import leo.xposed.sesameX.model.common.base.ErrorLogBridge
 import leo.xposed.sesameX.model.normal.backupSync.SyncFlagBridge
 import leo.xposed.sesameX.model.task.ancientTree.RecordLogBridge
-import leo.xposed.sesameX.model.task.antCooperate.CooperateStringBridge
-import leo.xposed.sesameX.model.task.antFarm.FarmStringBridge
 import leo.xposed.sesameX.model.task.antForest.CalendarFieldBridge
 import leo.xposed.sesameX.model.task.antSports.CalendarSource
 import leo.xposed.sesameX.model.task.antStall.EmptyCheckBridge
-import leo.xposed.sesameX.model.task.omegakoiTown.TownStringBridge
-import leo.xposed.sesameX.model.task.readingDada.ReadingStringBridge
 import leo.xposed.sesameX.model.task.welfareCenter.JsonArrayBridge
-import leo.xposed.sesameX.model.task.welfareCenter.WelfareStringBridge
-import leo.xposed.sesameX.rpc.intervallimit.IntervalStringBridge
 import leo.xposed.sesameX.ui.FlagStatusBridge
+import leo.xposed.sesameX.util.UtilStrings
 
 import okhttp3.internal.concurrent.u6e6u6dfu6e7u6e2
-import okhttp3.internal.http._u6dfu6e3u6e5u6e7u6e2
-import okhttp3.internal.http._u6e2u6e6u6e7u6e5
-import okhttp3.internal.proxy._u6e8u6e0u6e7u6e6
 import okhttp3.internal.publicsuffix._u6dfu6dfu6e7u6dfu6e1
-import okhttp3.internal.publicsuffix._u6e8u6e0u6e1u6e7
 import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
-
-import okio._u6e8u6e0u6e3u6e4
 
 import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
 import org.commonmark.ext.gfm.strikethrough.internal._u6e4u6e2u6e1u6e2
-import org.commonmark.internal._u6e4u6e2u6e4u6e2
 import org.commonmark.parser.delimiter._u6e3u6e5u6e5
-import org.intellij.lang.annotations._u6e4u6e6u6e3u6e0
-import org.intellij.lang.annotations._u6e4u6e8u6e2u6e2
 import org.json.JSONObject
 import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
-import org.simpleframework.xml.convert._u6dfu6dfu6dfu6e1u6e6
-import org.slf4j._u6e3u6e0u6e0u6e5
 
 class Student(otherTask: OtherTask) : BaseCommTask() {
 
     private val otherTask: OtherTask
 
     init {
-        displayName = _u6e3u6e0u6e0u6e5.`_ۣۡۨ۠`(encodedStrings, 0, 6, 1469)
+        displayName = UtilStrings.decode(encodedStrings, 0, 6, 1469)
         keyEnum = _u6e4u6e2u6e1u6e2.`_ۣۡۥۤ`()
 
         this.otherTask = otherTask // 在init代码段中初始化otherTask
@@ -103,7 +77,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(), displayName),
-                                _u6e4u6e2u6e8u6e2.`_ۤۥۢ۠`(encodedStrings, 14, 6, 2462),
+                                UtilStrings.decode(encodedStrings, 14, 6, 2462),
                             ),
                             _u6dfu6dfu6e7u6dfu6e1.`_ۤۥۣۣ`(_u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(time)),
                         )
@@ -113,8 +87,8 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
 
             otherTask.addChildTask(
                 ModelTask.ChildModelTask(
-                    _u6e4u6e2u6e4u6e2.`_ۣۣ۟۟ۡ`(encodedStrings, 20, 14, 542),
-                    SyncFlagBridge.decode(encodedStrings, 34, 7, 766),
+                    UtilStrings.decode(encodedStrings, 20, 14, 542),
+                    UtilStrings.decode(encodedStrings, 34, 7, 766),
                     Runnable { runCheckInCallback() },
                     _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(time)
                 )
@@ -127,8 +101,8 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
     private fun runCheckInCallback() {
         try {
             val checkinResponse = requestString(
-                CommonStringBridge.decode(encodedStrings, 265, 54, 2334),
-                u6e6u6e0u6e7u6df.`_۟ۧۥۧۤ`(encodedStrings, 319, 62, 731)
+                UtilStrings.decode(encodedStrings, 265, 54, 2334),
+                UtilStrings.decode(encodedStrings, 319, 62, 731)
             )
             if (checkinResponse == null) {
                 return
@@ -136,15 +110,15 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
 
             val jo = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(
                 checkinResponse,
-                WelfareStringBridge.decode(encodedStrings, 381, 25, 2467)
+                UtilStrings.decode(encodedStrings, 381, 25, 2467)
             )
-            if (!CommonTextBridge.isEqual(WelfareStringBridge.decode(encodedStrings, 406, 8, 507), jo)) {
+            if (!CommonTextBridge.isEqual(UtilStrings.decode(encodedStrings, 406, 8, 507), jo)) {
                 return
             }
 
             val response = requestString(
-                CooperateStringBridge.decode(encodedStrings, 414, 44, 538),
-                IntervalStringBridge.decode(encodedStrings, 458, 38, 1978)
+                UtilStrings.decode(encodedStrings, 414, 44, 538),
+                UtilStrings.decode(encodedStrings, 458, 38, 1978)
             )
             if (response == null) {
                 return
@@ -158,14 +132,14 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                                     StringBuilder(),
                                     displayName
                                 ),
-                                CalendarSource.decode(encodedStrings, 496, 5, 2335)
+                                UtilStrings.decode(encodedStrings, 496, 5, 2335)
                             ),
                             _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(
                                 response,
-                                _u6e7u6e7u6e3.`_ۨۨ۟۠`(encodedStrings, 501, 20, 1577)
+                                UtilStrings.decode(encodedStrings, 501, 20, 1577)
                             )
                         ),
-                        _u6dfu6dfu6dfu6e1u6e6.`_ۡۤۦۡ`(encodedStrings, 521, 1, 1733)
+                        UtilStrings.decode(encodedStrings, 521, 1, 1733)
                     )
                 )
             )
@@ -178,25 +152,25 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
     private fun queryTaskModel() {
         try {
             val taskCenterResponse = requestString(
-                _u6e4u6e8u6e2u6e2.`_ۣ۠ۧ۠`(encodedStrings, 522, 51, 3125),
-                _u6e4u6e6u6e3u6e0.`_ۣ۟ۦۧۦ`(encodedStrings, 573, 60, 440)
+                UtilStrings.decode(encodedStrings, 522, 51, 3125),
+                UtilStrings.decode(encodedStrings, 573, 60, 440)
             )
             if (taskCenterResponse == null) {
                 return
             }
             val jsonResponse = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(
                 taskCenterResponse,
-                _u6e2u6e6u6e7u6e5.`_۟ۡ۟۟ۦ`(encodedStrings, 633, 17, 825)
+                UtilStrings.decode(encodedStrings, 633, 17, 825)
             )
             val tasks = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(
                 jsonResponse,
-                _u6e3u6e0u6e0u6e5.`_ۣۡۨ۠`(encodedStrings, 650, 13, 1858)
+                UtilStrings.decode(encodedStrings, 650, 13, 1858)
             )
             for (i in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(tasks)) {
                 val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(tasks, i)
                 val taskList = JsonArrayBridge.optJSONArray(
                     task,
-                    FlagStatusBridge.decode(encodedStrings, 663, 8, 979)
+                    UtilStrings.decode(encodedStrings, 663, 8, 979)
                 )
                 if (taskList != null) {
                     for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskList)) {
@@ -211,37 +185,37 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
     }
 
     private fun finishTask(jo: JSONObject) {
-        val suffix = _u6e1u6e4u6e0u6e2.`_ۣ۟ۧ۟ۨ`(encodedStrings, 41, 1, 2213)
-        val optionalPrefix = _u6e4u6e4u6e0u6e7.`_۟ۧ۟ۢۢ`(encodedStrings, 42, 15, 2434)
-        val payloadPrefix = _u6e8u6e0u6e1u6e7.`_۟ۦۤۡ`(encodedStrings, 57, 13, 918)
+        val suffix = UtilStrings.decode(encodedStrings, 41, 1, 2213)
+        val optionalPrefix = UtilStrings.decode(encodedStrings, 42, 15, 2434)
+        val payloadPrefix = UtilStrings.decode(encodedStrings, 57, 13, 918)
         try {
             if (!CommonTextBridge.isEqual(
-                    _u6dfu6e2u6e6u6e1.`_۟۠ۦۨۧ`(encodedStrings, 70, 8, 787),
+                    UtilStrings.decode(encodedStrings, 70, 8, 787),
                     _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
                         jo,
-                        ReadingStringBridge.decode(encodedStrings, 78, 10, 2383)
+                        UtilStrings.decode(encodedStrings, 78, 10, 2383)
                     )
                 )
             ) {
                 val lastValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
                     jo,
-                    FarmStringBridge.decode(encodedStrings, 88, 8, 2176)
+                    UtilStrings.decode(encodedStrings, 88, 8, 2176)
                 )
                 val middleValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
                     jo,
-                    _u6dfu6dfu6e3u6e1u6e0.`_۟۟۟ۢۦ`(encodedStrings, 96, 10, 3218)
+                    UtilStrings.decode(encodedStrings, 96, 10, 3218)
                 )
                 val leadValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
                     jo,
-                    _u6e0u6dfu6e8u6e8.`ۦۢۦ۠`(encodedStrings, 106, 8, 2488)
+                    UtilStrings.decode(encodedStrings, 106, 8, 2488)
                 )
                 val optionalValue = _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
                     jo,
-                    _u6e8u6e0u6e3u6e4.`ۥۤ۟ۡ`(encodedStrings, 114, 9, 1766)
+                    UtilStrings.decode(encodedStrings, 114, 9, 1766)
                 )
                 val displayValue = _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
                     jo,
-                    u6e6u6e5u6e3u6e4.`_ۨۦۤۦ`(encodedStrings, 123, 8, 2242)
+                    UtilStrings.decode(encodedStrings, 123, 8, 2242)
                 )
 
                 val payload = _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
@@ -252,11 +226,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(payloadPrefix), leadValue),
-                                            TownStringBridge.decode(encodedStrings, 131, 17, 1162)
+                                            UtilStrings.decode(encodedStrings, 131, 17, 1162)
                                         ),
                                         middleValue
                                     ),
-                                    _u6dfu6e3u6e5u6e7u6e2.`_ۤۡۢ۟`(encodedStrings, 148, 15, 1799)
+                                    UtilStrings.decode(encodedStrings, 148, 15, 1799)
                                 ),
                                 lastValue
                             ),
@@ -275,11 +249,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                     )
                 )
                 requestString(
-                    CalendarBridge.decode(encodedStrings, 163, 47, 483),
+                    UtilStrings.decode(encodedStrings, 163, 47, 483),
                     payload
                 )
                 requestString(
-                    _u6e8u6e0u6e7u6e6.`_ۣ۟ۧۨۥ`(encodedStrings, 210, 49, 3143),
+                    UtilStrings.decode(encodedStrings, 210, 49, 3143),
                     payload
                 )
                 RecordLogBridge.record(
@@ -288,11 +262,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(), displayName),
-                                    _u6e4u6e7u6e1.`_ۡۦۡۢ`(encodedStrings, 259, 5, 1044)
+                                    UtilStrings.decode(encodedStrings, 259, 5, 1044)
                                 ),
                                 displayValue
                             ),
-                            _u6dfu6e0u6e3u6e3u6e8.`_ۣ۠ۧۨ`(encodedStrings, 264, 1, 2687)
+                            UtilStrings.decode(encodedStrings, 264, 1, 2687)
                         )
                     )
                 )

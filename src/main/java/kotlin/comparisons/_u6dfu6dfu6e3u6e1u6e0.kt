@@ -1,8 +1,0 @@
-package kotlin.comparisons
-
-import leo.xposed.sesameX.util.UtilStrings
-
-object _u6dfu6dfu6e3u6e1u6e0 {
-    fun `_۟۟۟ۢۦ`(encodedStrings: ShortArray, offset: Int, length: Int, key: Int): String =
-        UtilStrings.decode(encodedStrings, offset, length, key)
-}

@@ -1,8 +1,0 @@
-package kotlin.js
-
-import leo.xposed.sesameX.util.UtilStrings
-
-object _u6e1u6e4u6e0u6e2 {
-    fun `_ۣ۟ۧ۟ۨ`(encodedStrings: ShortArray, offset: Int, length: Int, key: Int): String =
-        UtilStrings.decode(encodedStrings, offset, length, key)
-}

@@ -1,8 +1,0 @@
-package org.commonmark.internal
-
-import leo.xposed.sesameX.util.UtilStrings
-
-object _u6e4u6e2u6e4u6e2 {
-    fun `_ۣۣ۟۟ۡ`(encodedStrings: ShortArray, offset: Int, length: Int, key: Int): String =
-        UtilStrings.decode(encodedStrings, offset, length, key)
-}

@@ -1,8 +1,0 @@
-package org.slf4j
-
-import leo.xposed.sesameX.util.UtilStrings
-
-object _u6e3u6e0u6e0u6e5 {
-    fun `_ۣۡۨ۠`(encodedStrings: ShortArray, offset: Int, length: Int, key: Int): String =
-        UtilStrings.decode(encodedStrings, offset, length, key)
-}
