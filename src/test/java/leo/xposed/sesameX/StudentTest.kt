@@ -1,8 +1,6 @@
 package leo.xposed.sesameX
 
-import io.mockk.every
 import leo.xposed.sesameX.data.task.ModelTask.ChildModelTask
-import leo.xposed.sesameX.model.task.antForest.CalendarFieldBridge
 import leo.xposed.sesameX.model.task.otherTask.OtherTask
 import leo.xposed.sesameX.rpc.RpcBridge
 import leo.xposed.sesameX.util.Config
@@ -12,7 +10,6 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import java.util.Calendar
 
 class StudentTest : TaskTestBase() {
     private val checkIn = arrayOf(
@@ -22,7 +19,7 @@ class StudentTest : TaskTestBase() {
 
     @Test
     fun `from hour 5 the check-in runs at once, is recorded and runs once a day`() {
-        every { CalendarFieldBridge.get(any(), Calendar.HOUR_OF_DAY) } returns 5
+        atHour(5)
         val first = start(*checkIn)
         assertEquals(listOf("[319:62]"), first.sent("[265:54]"))
         assertEquals(listOf("[458:38]"), first.sent("[414:44]"))
@@ -46,7 +43,7 @@ class StudentTest : TaskTestBase() {
 
     @Test
     fun `before hour 5 the check-in is set for 05 00 today`() {
-        every { CalendarFieldBridge.get(any(), Calendar.HOUR_OF_DAY) } returns 4
+        atHour(4)
         RpcBridge.host = RecordingBridge(mapOf())
         Config.load(dataFolder)
         val otherTask = OtherTask()

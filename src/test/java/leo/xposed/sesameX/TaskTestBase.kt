@@ -6,9 +6,9 @@ import io.mockk.just
 import io.mockk.mockkObject
 import io.mockk.unmockkAll
 import kotlin.sequences.u6e6u6e6u6e3u6e5
-import leo.xposed.sesameX.model.task.antForest.CalendarFieldBridge
 import leo.xposed.sesameX.rpc.RpcBridge
 import leo.xposed.sesameX.util.Log
+import leo.xposed.sesameX.util.TimeUtil
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.io.TempDir
@@ -43,8 +43,8 @@ abstract class TaskTestBase {
         // The fixed date has passed: the test answers the check from inside, the check stays as it is.
         mockkObject(u6e6u6e6u6e3u6e5)
         every { u6e6u6e6u6e3u6e5.`_ۣۤ۠۟`(any(), any()) } returns false
-        mockkObject(CalendarFieldBridge)
-        every { CalendarFieldBridge.get(any(), Calendar.HOUR_OF_DAY) } returns 6
+        mockkObject(TimeUtil)
+        atHour(6)
         mockkObject(Log)
         every { Log.record(capture(records)) } just Runs
         File(dataFolder, "config.json").writeText("""{"executeInterval": 0}""")
@@ -52,6 +52,9 @@ abstract class TaskTestBase {
 
     @AfterEach
     fun unmock() = unmockkAll()
+
+    /** Answers the tasks' TimeUtil.now() with the current time at [hour]. */
+    fun atHour(hour: Int) = every { TimeUtil.now() } answers { Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour) } }
 
     fun start(vararg replies: Pair<String, List<String>>): RecordingBridge {
         val bridge = RecordingBridge(mapOf(*replies))

@@ -14,6 +14,9 @@ object TimeUtil {
 
     fun timeText(ms: Long?): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(ms)
 
+    /** The current time, where the tasks read the hour of the day. */
+    fun now(): Calendar = Calendar.getInstance()
+
     /** Today at [hour]:00:00.000. */
     fun todayAtHour(hour: Int): Calendar = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour)

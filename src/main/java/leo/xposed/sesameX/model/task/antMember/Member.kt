@@ -7,44 +7,36 @@ import kotlin.contracts._u6e4u6e5u6e0u6e8
 import kotlin.coroutines._u6dfu6e2u6dfu6e3u6e2
 import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
 import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.jvm.internal._u6e1u6e4u6e4u6e0
 import kotlin.jvm.jdk8._u6e0u6e0u6e8u6e0
 import kotlin.math._u6e1u6e0u6e8u6e6
 import kotlin.properties._u6e8u6e6u6e5u6e7
-import kotlin.random.jdk8._u6dfu6e3u6dfu6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
 import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
 import kotlin.time.jdk8._u6dfu6dfu6e5
 
 import kotlinx.coroutines.channels._u6dfu6e7u6dfu6e2u6e1
 import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
-import kotlinx.coroutines.selects.u6e6u6e5u6e3u6e4
 
 import leo.xposed.sesameX.data.modelFieldExt.common.CommonFieldUtil
+import leo.xposed.sesameX.data.task.TaskKey
 import leo.xposed.sesameX.model.common.base.BaseCommTask
-import leo.xposed.sesameX.model.common.base.BaseTaskLog
-import leo.xposed.sesameX.model.task.ancientTree.AncientTreeLog
 import leo.xposed.sesameX.model.task.antStall.StallHelper
 import leo.xposed.sesameX.model.task.otherTask.OtherTaskHelper
 import leo.xposed.sesameX.model.task.welfareCenter.WelfareJson
-import leo.xposed.sesameX.ui.UiBridge
 import leo.xposed.sesameX.ui.UiHelper
+import leo.xposed.sesameX.util.Log
+import leo.xposed.sesameX.util.Status
+import leo.xposed.sesameX.util.TimeUtil
 import leo.xposed.sesameX.util.UtilStrings
 
 import okhttp3.internal.concurrent.u6e6u6dfu6e7u6e2
 import okhttp3.internal.publicsuffix._u6e1u6e3u6e1u6e5
 import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
 
-import org.commonmark._u6dfu6e4u6dfu6e7u6e7
 import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
-import org.commonmark.parser.delimiter._u6e3u6e5u6e5
-import org.commonmark.renderer.text._u6dfu6e6u6dfu6e0u6e2
 import org.json.JSONArray
 import org.json.JSONObject
-import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
-import org.simpleframework.xml.filter._u6e1u6e8u6e5u6e6
 import org.slf4j.helpers._u6e0u6e1u6e5u6e0
-import org.slf4j.impl._u6e0u6e7u6e2
 
 /**
  * Each step that handle calls catches Throwable itself, so a failure inside one step is logged
@@ -54,7 +46,7 @@ class Member : BaseCommTask() {
     init {
         // displayName is set first because every record line built later starts with it.
         displayName = UtilStrings.decode(encodedStrings, 0, 7, 1694)
-        hoursKeyEnum = _u6dfu6dfu6e5.`_۟۠ۦۤ`()
+        hoursKeyEnum = TaskKey.MEMBER
         // refuses to run past a fixed date
         if (u6e6u6e6u6e3u6e5.`_ۣۤ۠۟`(Date(), Date(0x19fb8e76c00L xor 0x800L))) {
             // Throwing from init means no Member instance is created. Nothing in this class
@@ -69,15 +61,15 @@ class Member : BaseCommTask() {
      */
     override fun handle() {
         try {
-            if (!_u6dfu6e7u6dfu6e2u6e1.`_۟ۡۦۡۥ`(_u6e1u6e8u6e5u6e6.`ۦۧۢۡ`())) run dailyStep@{
-                val response = _u6e0u6e7u6e2.`_۟ۢۥۨ`()
+            if (!Status.hasFlagToday(CHECK_IN_FLAG)) run dailyStep@{
+                val response = MemberRpcCall.checkIn()
                 val jo = JSONObject(response)
                 if (!CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 554, 7, 2968), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 561, 10, 3160)))) {
                     // A failed daily step is neither recorded nor flagged, so the next run tries it
                     // again; the task lists and paging below still run.
                     return@dailyStep
                 }
-                AncientTreeLog.record(
+                Log.record(
                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -100,21 +92,21 @@ class Member : BaseCommTask() {
                         ),
                     )
                 )
-                UiBridge.markDone(_u6e1u6e8u6e5u6e6.`ۦۧۢۡ`())
+                Status.setFlagToday(CHECK_IN_FLAG)
             }
 
             // signPageTaskList runs before queryAllStatusTaskList. Both may call doTask, so a task
             // finished in the first list can show up again in the second.
             signPageTaskList()
             queryAllStatusTaskList()
-            _u6dfu6e4u6dfu6e7u6e7.`ۦۦۡۡ`(this)
+            memTaskListQueryFacade()
             // Paging starts at page 1 with a page size of 8. Because hasVisited is false, paging
             // is not cut short after the first successful detail.
-            StallHelper.queryPointCert(this, 1, 8, false)
+            queryPointCert(1, 8, false)
         } catch (e: Throwable) {
-            BaseTaskLog.printStackTrace(TAG, e)
+            Log.printStackTrace(TAG, e)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
@@ -152,14 +144,14 @@ class Member : BaseCommTask() {
                     )
                     // This is called after each per-asset request, whether or not the response was
                     // null.
-                    u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+                    TimeUtil.sleep(executeIntervalInt)
                     // A null response skips only the logging for this asset. The loop moves on to
                     // the next asset.
                     if (joMemberBenefitTaskList != null) {
                         val memberBenefitTaskList = _u6e4u6e5u6e0u6e8.`_۟ۡۥۢۦ`(joMemberBenefitTaskList, UtilStrings.decode(encodedStrings, 960, 21, 1683))
                         if (memberBenefitTaskList != null) {
                             val taskInfo = memberBenefitTaskList as JSONObject
-                            AncientTreeLog.record(
+                            Log.record(
                                 _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -187,9 +179,9 @@ class Member : BaseCommTask() {
                 }
             }
         }catch (t : Throwable){
-            BaseTaskLog.printStackTrace(TAG,t)
+            Log.printStackTrace(TAG,t)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
@@ -205,7 +197,7 @@ class Member : BaseCommTask() {
         val resultCode = UtilStrings.decode(encodedStrings, 1014, 10, 2572)
         val successCode = UtilStrings.decode(encodedStrings, 1024, 7, 3055)
         try {
-            val queryPointCertJson = kotlin.coroutines._u6e4u6e7u6e1.`_ۣۣۧۤ`(page, pageSize)
+            val queryPointCertJson = MemberRpcCall.queryPointCert(page, pageSize)
 
             val jo = JSONObject(queryPointCertJson)
             val memberPointSuccess = CommonFieldUtil.isEqual(successCode, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, resultCode))
@@ -213,7 +205,7 @@ class Member : BaseCommTask() {
             // If the page response fails, the failure is logged and the method returns before the
             // list is read, so no further pages are requested.
             if (!memberPointSuccess) {
-                _u6e3u6e5u6e5.`_۟ۦۢۡ۠`(
+                Log.i(
                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -237,13 +229,13 @@ class Member : BaseCommTask() {
                 val shengYuCount = UiHelper.getInt(deliverModel, UtilStrings.decode(encodedStrings, 1090, 11, 3103))
                 // This call comes before every detail request, so with N models on a page it runs
                 // N times, plus once in the finally block.
-                u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
-                val micaDetail = _u6e1u6e4u6e4u6e0.`_۟ۥۨۥۨ`(benefitId)
+                TimeUtil.sleep(executeIntervalInt)
+                val micaDetail = MemberRpcCall.pointCertDetail(benefitId)
                 val jsonObject = JSONObject(micaDetail)
                 // A failed detail is logged and the loop continues with the next model. Unlike a
                 // failed page, it does not end the method.
                 if (!CommonFieldUtil.isEqual(successCode, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jsonObject, resultCode))) {
-                    _u6e3u6e5u6e5.`_۟ۦۢۡ۠`(
+                    Log.i(
                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -256,7 +248,7 @@ class Member : BaseCommTask() {
                         )
                     )
                 } else {
-                    AncientTreeLog.record(
+                    Log.record(
                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
@@ -287,16 +279,15 @@ class Member : BaseCommTask() {
                 }
             }
             if (hasMore) {
-                // The next page goes through StallHelper.queryPointCert, passing this, page + 1,
-                // and the same pageSize and hasVisited values.
-                StallHelper.queryPointCert(this, page + 1, pageSize, hasVisited)
+                // The next page keeps the same pageSize and hasVisited values.
+                queryPointCert(page + 1, pageSize, hasVisited)
             }
         } catch (t: Throwable ) {
             // An exception on any model, including a detail that is not JSON, abandons the rest of
             // this page and all later pages.
-            BaseTaskLog.printStackTrace(TAG, t)
+            Log.printStackTrace(TAG, t)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
@@ -317,7 +308,7 @@ class Member : BaseCommTask() {
                 try {
                     var anySignPageTaskExecuted = false
                     try {
-                        val response = UiBridge.querySignPageTaskList()
+                        val response = MemberRpcCall.querySignPageTaskList()
                         val jo = JSONObject(response)
                         if (!_u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, UtilStrings.decode(encodedStrings, 523, 7, 372))) {
                             return
@@ -341,7 +332,7 @@ class Member : BaseCommTask() {
                         }
                     } catch (e : Exception) {
                         retryCount--
-                        BaseTaskLog.printStackTrace(TAG, e)
+                        Log.printStackTrace(TAG, e)
                         continue
                     }
                     // tasks were done, so query the list again
@@ -354,13 +345,13 @@ class Member : BaseCommTask() {
                     return
                 } finally {
                     // This runs once per pass of the while loop, including the pass that returns.
-                    u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+                    TimeUtil.sleep(executeIntervalInt)
                 }
             }
         }catch (t : Throwable){
-            BaseTaskLog.printStackTrace(TAG,t)
+            Log.printStackTrace(TAG,t)
         }finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
@@ -372,7 +363,7 @@ class Member : BaseCommTask() {
     private fun queryAllStatusTaskList() {
         val taskListKey = UtilStrings.decode(encodedStrings, 483, 17, 3202)
         try {
-            val response = _u6dfu6e3u6e1u6e5u6e4.`_۟۠ۥۥۦ`()
+            val response = MemberRpcCall.queryAllStatusTaskList()
             val jo = JSONObject(response)
             // Both the first check and the presence of taskListKey must pass. Otherwise the method
             // returns without calling doTask.
@@ -384,9 +375,9 @@ class Member : BaseCommTask() {
                 queryAllStatusTaskList()
             }
         }catch (t : Throwable){
-            BaseTaskLog.printStackTrace(TAG,t)
+            Log.printStackTrace(TAG,t)
         }finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
@@ -427,7 +418,7 @@ class Member : BaseCommTask() {
                 }
                 val taskExtendInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 337, 14, 850))
                 val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 351, 4, 1354))
-                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 355, 2, 2622)))
+                val bizInfo = u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 355, 2, 2622))
                 val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskExtendInfo, UtilStrings.decode(encodedStrings, 357, 10, 1409)), UtilStrings.decode(encodedStrings, 367, 15, 3061))
                 val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 382, 14, 1086)), 0)
 
@@ -438,13 +429,13 @@ class Member : BaseCommTask() {
                     // Every run repeats the same taskAction and bizInfo. A failed run moves on to
                     // the next index; it does not stop the task.
                     try {
-                        val bizReqData = JSONObject(OtherTaskHelper.applyTask(taskAction, bizInfo))
+                        val bizReqData = JSONObject(MemberRpcCall.applyTask(taskAction, bizInfo))
                         // The apply step must succeed before the scheme URL is called. If it
                         // fails, the second request is never sent for that run.
                         val bizReqDataSuccess = CommonFieldUtil.isEqual(statusUnReceive, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(bizReqData, statusCompleted))
                         val bizReqDataMessage = UtilStrings.decode(encodedStrings, 396, 10, 2996)
                         if (!bizReqDataSuccess) {
-                            _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
+                            Log.i(TAG,
                                 _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -470,10 +461,10 @@ class Member : BaseCommTask() {
                         }
 
                         // This success check uses the same key and value pair as the apply step.
-                        val rpcCallData = JSONObject(UiHelper.executeTask(requestMethod, url))
+                        val rpcCallData = JSONObject(MemberRpcCall.executeTask(requestMethod, url))
                         val rpcCallDataSuccess = CommonFieldUtil.isEqual(statusUnReceive, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(rpcCallData, statusCompleted))
                         if (!rpcCallDataSuccess) {
-                            _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
+                            Log.i(TAG,
                                 _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -487,7 +478,7 @@ class Member : BaseCommTask() {
                             continue
                         }
                         // Tasks without progress info use this default text in the record line.
-                        var levelProgressLog = _u6e3u6e5u6e5.`_ۣ۠ۥۥ`()
+                        var levelProgressLog = ""
                         if(hasProgressInfo) {
                             // The shown step is pointPerTimes + indexOfPageTask + 1. For example,
                             // with pointPerTimes 2 and limitRemainCount 5, the runs are numbered
@@ -511,7 +502,7 @@ class Member : BaseCommTask() {
                                 ),
                             )
                         }
-                        AncientTreeLog.record(
+                        Log.record(
                             _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -543,16 +534,16 @@ class Member : BaseCommTask() {
                     } finally {
                         // This call follows every run, including runs that stop early with
                         // continue.
-                        u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+                        TimeUtil.sleep(executeIntervalInt)
                     }
                 }
             }
         } catch (t: Throwable) {
             // An exception in any task ends the loop over all tasks. ret keeps whatever it was set
             // to before the exception.
-            BaseTaskLog.printStackTrace(TAG,t)
+            Log.printStackTrace(TAG,t)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
         return ret
     }
@@ -584,7 +575,7 @@ class Member : BaseCommTask() {
                 }
                 val taskItem = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 67, 14, 367))
                 val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, UtilStrings.decode(encodedStrings, 81, 4, 982))
-                val bizInfo = _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskItem, UtilStrings.decode(encodedStrings, 85, 2, 1477)))
+                val bizInfo = u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskItem, UtilStrings.decode(encodedStrings, 85, 2, 1477))
                 val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskItem, UtilStrings.decode(encodedStrings, 87, 10, 721)), UtilStrings.decode(encodedStrings, 97, 15, 1471))
                 val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskItem, UtilStrings.decode(encodedStrings, 112, 14, 3028)), 0)
                 if (_u6dfu6e2u6dfu6e3u6e2.`_۟۟ۢ۟ۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 126, 4, 3184))) {
@@ -596,13 +587,13 @@ class Member : BaseCommTask() {
                         for (i in 0 until taskCanDoCount) {
                             // If the apply step fails, the failure is logged and the loop still
                             // continues with the remaining runs.
-                            val response = JSONObject(OtherTaskHelper.applyTask(taskAction, bizInfo))
+                            val response = JSONObject(MemberRpcCall.applyTask(taskAction, bizInfo))
                             // This is called between the apply request and the follow-up request,
                             // and again after the follow-up.
-                            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+                            TimeUtil.sleep(executeIntervalInt)
                             val responseSuccess = CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 163, 7, 3159), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(response, UtilStrings.decode(encodedStrings, 170, 10, 675)))
                             if (!responseSuccess) {
-                                _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
+                                Log.i(TAG,
                                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -614,11 +605,11 @@ class Member : BaseCommTask() {
                                     ),
                                 )
                             } else {
-                                val response2 = JSONObject(u6e6u6e5u6e3u6e4.`_۟ۦ۟ۨ۟`(urlStr))
-                                u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+                                val response2 = JSONObject(MemberRpcCall.followUp(urlStr))
+                                TimeUtil.sleep(executeIntervalInt)
                                 val response2Success = _u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(response2, UtilStrings.decode(encodedStrings, 221, 7, 2372))
                                 if (!response2Success) {
-                                    _u6dfu6e6u6dfu6e0u6e2.`_۟ۧۢۢۥ`(TAG,
+                                    Log.i(TAG,
                                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                             OtherTaskHelper.append(
                                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -630,7 +621,7 @@ class Member : BaseCommTask() {
                                         ),
                                     )
                                 } else {
-                                    var levelProgressLog = _u6e3u6e5u6e5.`_ۣ۠ۥۥ`()
+                                    var levelProgressLog = ""
                                     if(hasProgressInfo) {
                                         // The shown step is pointPerTimes + i + 1, shown against
                                         // taskDoneCount. For example, pointPerTimes 1 and
@@ -654,7 +645,7 @@ class Member : BaseCommTask() {
                                             ),
                                         )
                                     }
-                                    AncientTreeLog.record(
+                                    Log.record(
                                         _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -689,13 +680,16 @@ class Member : BaseCommTask() {
         } catch (t: Throwable) {
             // An exception in any task ends the loop over all tasks, so later tasks in the array
             // are not run.
-            BaseTaskLog.printStackTrace(TAG,t)
+            Log.printStackTrace(TAG,t)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
     companion object {
+        /** The status flag of the daily check-in, set for the day once it has succeeded. */
+        private const val CHECK_IN_FLAG = "Member::checkIn"
+
         /**
          * Each use passes an offset and a length into this array, and the slices sit next to each
          * other. For example, offset 554 with length 7 is followed by offset 561. Changing any

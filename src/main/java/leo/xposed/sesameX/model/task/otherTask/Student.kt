@@ -6,37 +6,27 @@ import java.util.Date
 import kotlin.contracts._u6dfu6e7u6e5u6e1u6e7
 import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
 import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.jvm.functions._u6e4u6e2u6e8u6e2
 import kotlin.properties._u6e8u6e6u6e5u6e7
-import kotlin.random.jdk8._u6dfu6e3u6dfu6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
 import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
 import kotlin.time.jdk8._u6dfu6dfu6e5
 
-import kotlinx.coroutines.channels._u6dfu6e7u6dfu6e2u6e1
 import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
 
-import leo.xposed.sesameX.CalendarBridge
 import leo.xposed.sesameX.data.modelFieldExt.common.CommonTextBridge
 import leo.xposed.sesameX.data.task.ModelTask
+import leo.xposed.sesameX.data.task.TaskKey
 import leo.xposed.sesameX.model.common.base.BaseCommTask
-import leo.xposed.sesameX.model.common.base.ErrorLogBridge
-import leo.xposed.sesameX.model.normal.backupSync.SyncFlagBridge
-import leo.xposed.sesameX.model.task.ancientTree.RecordLogBridge
-import leo.xposed.sesameX.model.task.antForest.CalendarFieldBridge
-import leo.xposed.sesameX.model.task.antSports.CalendarSource
 import leo.xposed.sesameX.model.task.antStall.EmptyCheckBridge
 import leo.xposed.sesameX.model.task.welfareCenter.JsonArrayBridge
-import leo.xposed.sesameX.ui.FlagStatusBridge
+import leo.xposed.sesameX.util.Log
+import leo.xposed.sesameX.util.Status
+import leo.xposed.sesameX.util.TimeUtil
 import leo.xposed.sesameX.util.UtilStrings
 
-import okhttp3.internal.concurrent.u6e6u6dfu6e7u6e2
-import okhttp3.internal.publicsuffix._u6dfu6dfu6e7u6dfu6e1
 import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
 
 import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
-import org.commonmark.ext.gfm.strikethrough.internal._u6e4u6e2u6e1u6e2
-import org.commonmark.parser.delimiter._u6e3u6e5u6e5
 import org.json.JSONObject
 import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
 
@@ -46,7 +36,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
 
     init {
         displayName = UtilStrings.decode(encodedStrings, 0, 6, 1469)
-        keyEnum = _u6e4u6e2u6e1u6e2.`_ۣۡۥۤ`()
+        keyEnum = TaskKey.STUDENT
 
         this.otherTask = otherTask // 在init代码段中初始化otherTask
 
@@ -63,23 +53,22 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
 
     private fun checkIn() {
         try {
-            if (_u6dfu6e7u6dfu6e2u6e1.`_۟ۡۦۡۥ`(SyncFlagBridge.checkInFlag())) {
+            if (Status.hasFlagToday(CHECK_IN_FLAG)) {
                 return
             }
-            // 11 即 Calendar.HOUR_OF_DAY
-            val hour = CalendarFieldBridge.get(CalendarSource.now(), 11)
-            var time = CalendarBridge.toMillis(TaskTimeBridge.calendarAtHour(5))
+            val hour = TimeUtil.now().get(Calendar.HOUR_OF_DAY)
+            var time = TimeUtil.todayAtHour(5).timeInMillis
             if (hour >= 5) {
-                time = _u6e4u6e2u6e8u6e2.`_۟۠۠۟ۢ`()
+                time = System.currentTimeMillis()
             } else {
-                RecordLogBridge.record(
+                Log.record(
                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(), displayName),
                                 UtilStrings.decode(encodedStrings, 14, 6, 2462),
                             ),
-                            _u6dfu6dfu6e7u6dfu6e1.`_ۤۥۣۣ`(_u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(time)),
+                            TimeUtil.timeText(time),
                         )
                     )
                 )
@@ -90,11 +79,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                     UtilStrings.decode(encodedStrings, 20, 14, 542),
                     UtilStrings.decode(encodedStrings, 34, 7, 766),
                     Runnable { runCheckInCallback() },
-                    _u6dfu6e3u6dfu6e5u6e7.`_۟۟ۧۦ`(time)
+                    time
                 )
             )
         } catch (t: Exception) {
-            ErrorLogBridge.printStackTrace(TAG, t)
+            Log.printStackTrace(TAG, t)
         }
     }
 
@@ -123,7 +112,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
             if (response == null) {
                 return
             }
-            RecordLogBridge.record(
+            Log.record(
                 _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                     _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -143,9 +132,9 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                     )
                 )
             )
-            FlagStatusBridge.setFlagToday(SyncFlagBridge.checkInFlag())
+            Status.setFlagToday(CHECK_IN_FLAG)
         } catch (t: Exception) {
-            ErrorLogBridge.printStackTrace(TAG, t)
+            Log.printStackTrace(TAG, t)
         }
     }
 
@@ -180,7 +169,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                 }
             }
         } catch (t: Exception) {
-            ErrorLogBridge.printStackTrace(TAG, t)
+            Log.printStackTrace(TAG, t)
         }
     }
 
@@ -237,7 +226,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                             suffix
                         ),
                         if (EmptyCheckBridge.isEmpty(optionalValue)) {
-                            _u6e3u6e5u6e5.`_ۣ۠ۥۥ`()
+                            ""
                         } else {
                             _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                                 _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -256,7 +245,7 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                     UtilStrings.decode(encodedStrings, 210, 49, 3143),
                     payload
                 )
-                RecordLogBridge.record(
+                Log.record(
                     _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
                         _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
                             _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
@@ -273,13 +262,16 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                 return
             }
         } catch (t: Exception) {
-            ErrorLogBridge.printStackTrace(TAG, t)
+            Log.printStackTrace(TAG, t)
         } finally {
-            u6e6u6dfu6e7u6e2.`_۟ۡۥۢ۟`(executeIntervalInt)
+            TimeUtil.sleep(executeIntervalInt)
         }
     }
 
     companion object {
+        /** The status flag of the daily check-in, set for the day once it has succeeded. */
+        private const val CHECK_IN_FLAG = "Student::checkIn"
+
         private val encodedStrings: ShortArray = shortArrayOf(
             -27921,
             25496,

@@ -1,7 +1,0 @@
-package leo.xposed.sesameX.model.common.base
-
-import leo.xposed.sesameX.util.Log
-
-object ErrorLogBridge {
-    fun printStackTrace(tag: String, t: Throwable) = Log.printStackTrace(tag, t)
-}
