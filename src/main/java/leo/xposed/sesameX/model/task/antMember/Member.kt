@@ -2,41 +2,21 @@ package leo.xposed.sesameX.model.task.antMember
 
 import java.util.Date
 
-import kotlin.contracts._u6dfu6e7u6e5u6e1u6e7
-import kotlin.contracts._u6e4u6e5u6e0u6e8
-import kotlin.coroutines._u6dfu6e2u6dfu6e3u6e2
-import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
-import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.jvm.jdk8._u6e0u6e0u6e8u6e0
-import kotlin.math._u6e1u6e0u6e8u6e6
-import kotlin.properties._u6e8u6e6u6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
-import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
-import kotlin.time.jdk8._u6dfu6dfu6e5
 
-import kotlinx.coroutines.channels._u6dfu6e7u6dfu6e2u6e1
-import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
-
-import leo.xposed.sesameX.data.modelFieldExt.common.CommonFieldUtil
 import leo.xposed.sesameX.data.task.TaskKey
 import leo.xposed.sesameX.model.common.base.BaseCommTask
-import leo.xposed.sesameX.model.task.antStall.StallHelper
-import leo.xposed.sesameX.model.task.otherTask.OtherTaskHelper
-import leo.xposed.sesameX.model.task.welfareCenter.WelfareJson
-import leo.xposed.sesameX.ui.UiHelper
+import leo.xposed.sesameX.util.JsonUtil
 import leo.xposed.sesameX.util.Log
 import leo.xposed.sesameX.util.Status
+import leo.xposed.sesameX.util.StringUtil
 import leo.xposed.sesameX.util.TimeUtil
 import leo.xposed.sesameX.util.UtilStrings
 
-import okhttp3.internal.concurrent.u6e6u6dfu6e7u6e2
 import okhttp3.internal.publicsuffix._u6e1u6e3u6e1u6e5
-import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
 
-import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
 import org.json.JSONArray
 import org.json.JSONObject
-import org.slf4j.helpers._u6e0u6e1u6e5u6e0
 
 /**
  * Each step that handle calls catches Throwable itself, so a failure inside one step is logged
@@ -64,29 +44,29 @@ class Member : BaseCommTask() {
             if (!Status.hasFlagToday(CHECK_IN_FLAG)) run dailyStep@{
                 val response = MemberRpcCall.checkIn()
                 val jo = JSONObject(response)
-                if (!CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 554, 7, 2968), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 561, 10, 3160)))) {
+                if (!StringUtil.isEqual(UtilStrings.decode(encodedStrings, 554, 7, 2968), JsonUtil.getString(jo, UtilStrings.decode(encodedStrings, 561, 10, 3160)))) {
                     // A failed daily step is neither recorded nor flagged, so the next run tries it
                     // again; the task lists and paging below still run.
                     return@dailyStep
                 }
                 Log.record(
-                    _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                    StringUtil.toString(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(
                                                 StringBuilder(),
                                                 displayName
                                             ),
                                             UtilStrings.decode(encodedStrings, 571, 5, 1992),
                                         ),
-                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 576, 11, 2210)),
+                                        JsonUtil.getString(jo, UtilStrings.decode(encodedStrings, 576, 11, 2210)),
                                     ),
                                     UtilStrings.decode(encodedStrings, 587, 7, 2308),
                                 ),
-                                _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, UtilStrings.decode(encodedStrings, 594, 12, 1702)),
+                                JsonUtil.getString(jo, UtilStrings.decode(encodedStrings, 594, 12, 1702)),
                             ),
                             UtilStrings.decode(encodedStrings, 606, 1, 2495),
                         ),
@@ -120,19 +100,19 @@ class Member : BaseCommTask() {
         try {
             val jo = requestString(UtilStrings.decode(encodedStrings, 607, 66, 3072),
                 UtilStrings.decode(encodedStrings, 673, 147, 2233)) ?: return
-            val jaMemberBenefitAssetList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(jo, UtilStrings.decode(encodedStrings, 820, 10, 1053)), UtilStrings.decode(encodedStrings, 830, 10, 3065))
-            for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaMemberBenefitAssetList)) {
-                val assetObject = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaMemberBenefitAssetList, j)
-                val assetId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, UtilStrings.decode(encodedStrings, 840, 20, 2019))
-                val assetItemId = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(assetObject, UtilStrings.decode(encodedStrings, 860, 22, 1307))
-                if (!StallHelper.isEmpty(assetId)) {
+            val jaMemberBenefitAssetList = JsonUtil.getJSONArray(JsonUtil.getJSONObject(jo, UtilStrings.decode(encodedStrings, 820, 10, 1053)), UtilStrings.decode(encodedStrings, 830, 10, 3065))
+            for (j in 0 until JsonUtil.length(jaMemberBenefitAssetList)) {
+                val assetObject = JsonUtil.getJSONObject(jaMemberBenefitAssetList, j)
+                val assetId = JsonUtil.optString(assetObject, UtilStrings.decode(encodedStrings, 840, 20, 2019))
+                val assetItemId = JsonUtil.optString(assetObject, UtilStrings.decode(encodedStrings, 860, 22, 1307))
+                if (!StringUtil.isEmpty(assetId)) {
                     // The request body is three parts joined in order: a fixed prefix, assetId,
                     // and a fixed suffix. assetId is inserted as it is, with no escaping.
                     val joMemberBenefitTaskList = requestString(UtilStrings.decode(encodedStrings, 882, 50, 680),
-                        _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                        StringUtil.toString(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(
                                         StringBuilder(),
                                         UtilStrings.decode(encodedStrings, 932, 10, 2425),
                                     ),
@@ -148,17 +128,17 @@ class Member : BaseCommTask() {
                     // A null response skips only the logging for this asset. The loop moves on to
                     // the next asset.
                     if (joMemberBenefitTaskList != null) {
-                        val memberBenefitTaskList = _u6e4u6e5u6e0u6e8.`_۟ۡۥۢۦ`(joMemberBenefitTaskList, UtilStrings.decode(encodedStrings, 960, 21, 1683))
+                        val memberBenefitTaskList = JsonUtil.opt(joMemberBenefitTaskList, UtilStrings.decode(encodedStrings, 960, 21, 1683))
                         if (memberBenefitTaskList != null) {
                             val taskInfo = memberBenefitTaskList as JSONObject
                             Log.record(
-                                _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                StringUtil.toString(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(
+                                                StringUtil.append(
+                                                    StringUtil.append(
+                                                        StringUtil.append(
                                                             StringBuilder(),
                                                             displayName,
                                                         ),
@@ -168,9 +148,9 @@ class Member : BaseCommTask() {
                                                 ),
                                                 UtilStrings.decode(encodedStrings, 986, 2, 1702),
                                             ),
-                                            _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, UtilStrings.decode(encodedStrings, 988, 12, 2628)),
+                                            JsonUtil.getString(taskInfo, UtilStrings.decode(encodedStrings, 988, 12, 2628)),
                                         ),
-                                        _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskInfo, UtilStrings.decode(encodedStrings, 1000, 14, 986)),
+                                        JsonUtil.getString(taskInfo, UtilStrings.decode(encodedStrings, 1000, 14, 986)),
                                     ),
                                 )
                             )
@@ -200,33 +180,33 @@ class Member : BaseCommTask() {
             val queryPointCertJson = MemberRpcCall.queryPointCert(page, pageSize)
 
             val jo = JSONObject(queryPointCertJson)
-            val memberPointSuccess = CommonFieldUtil.isEqual(successCode, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, resultCode))
+            val memberPointSuccess = StringUtil.isEqual(successCode, JsonUtil.getString(jo, resultCode))
             val resultDesc = UtilStrings.decode(encodedStrings, 1031, 10, 1255)
             // If the page response fails, the failure is logged and the method returns before the
             // list is read, so no further pages are requested.
             if (!memberPointSuccess) {
                 Log.i(
-                    _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                    StringUtil.toString(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(
                                     StringBuilder(), TAG
                                 ), UtilStrings.decode(encodedStrings, 1041, 20, 2461)
                             ),
-                            _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jo, resultDesc)
+                            JsonUtil.getString(jo, resultDesc)
                         )
                     )
                 )
                 return
             }
-            val hasMore = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, UtilStrings.decode(encodedStrings, 1061, 11, 3001))
-            val jaDeliverModelList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, UtilStrings.decode(encodedStrings, 1072, 8, 867))
-            for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaDeliverModelList)) {
-                val deliverModel = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaDeliverModelList, j)
-                val deliverId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, UtilStrings.decode(encodedStrings, 1080, 8, 3004))
-                val benefitId = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(deliverModel, UtilStrings.decode(encodedStrings, 1088, 2, 582))
+            val hasMore = JsonUtil.optBoolean(jo, UtilStrings.decode(encodedStrings, 1061, 11, 3001))
+            val jaDeliverModelList = JsonUtil.getJSONArray(jo, UtilStrings.decode(encodedStrings, 1072, 8, 867))
+            for (j in 0 until JsonUtil.length(jaDeliverModelList)) {
+                val deliverModel = JsonUtil.getJSONObject(jaDeliverModelList, j)
+                val deliverId = JsonUtil.getString(deliverModel, UtilStrings.decode(encodedStrings, 1080, 8, 3004))
+                val benefitId = JsonUtil.getString(deliverModel, UtilStrings.decode(encodedStrings, 1088, 2, 582))
                 // shengYuCount is used only in the log line below.
-                val shengYuCount = UiHelper.getInt(deliverModel, UtilStrings.decode(encodedStrings, 1090, 11, 3103))
+                val shengYuCount = JsonUtil.getInt(deliverModel, UtilStrings.decode(encodedStrings, 1090, 11, 3103))
                 // This call comes before every detail request, so with N models on a page it runs
                 // N times, plus once in the finally block.
                 TimeUtil.sleep(executeIntervalInt)
@@ -234,28 +214,28 @@ class Member : BaseCommTask() {
                 val jsonObject = JSONObject(micaDetail)
                 // A failed detail is logged and the loop continues with the next model. Unlike a
                 // failed page, it does not end the method.
-                if (!CommonFieldUtil.isEqual(successCode, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jsonObject, resultCode))) {
+                if (!StringUtil.isEqual(successCode, JsonUtil.getString(jsonObject, resultCode))) {
                     Log.i(
-                        _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                        StringUtil.toString(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(
                                         StringBuilder(), TAG
                                     ), UtilStrings.decode(encodedStrings, 1101, 24, 2894)
                                 ),
-                                _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(jsonObject, resultDesc)
+                                JsonUtil.getString(jsonObject, resultDesc)
                             )
                         )
                     )
                 } else {
                     Log.record(
-                        _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                        StringUtil.toString(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(
+                                                StringUtil.append(
                                                     StringBuilder(),
                                                     displayName,
                                                 ),
@@ -310,21 +290,21 @@ class Member : BaseCommTask() {
                     try {
                         val response = MemberRpcCall.querySignPageTaskList()
                         val jo = JSONObject(response)
-                        if (!_u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(jo, UtilStrings.decode(encodedStrings, 523, 7, 372))) {
+                        if (!JsonUtil.optBoolean(jo, UtilStrings.decode(encodedStrings, 523, 7, 372))) {
                             return
                         }
                         // If the list key is missing, the method returns without retrying.
-                        if (!_u6e1u6e0u6e8u6e6.`_ۡۢ۟ۤ`(jo, taskListKey)) {
+                        if (!JsonUtil.has(jo, taskListKey)) {
                             return
                         }
-                        val jaSignPageTaskList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, taskListKey)
-                        for (ii in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(jaSignPageTaskList)) {
-                            val taskObject = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(jaSignPageTaskList, ii)
-                            val taskDetailList = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskObject, UtilStrings.decode(encodedStrings, 530, 8, 1437))
-                            val signPageTaskObject = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskObject, UtilStrings.decode(encodedStrings, 538, 4, 2780))
-                            if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 542, 6, 2113), signPageTaskObject)) {
+                        val jaSignPageTaskList = JsonUtil.getJSONArray(jo, taskListKey)
+                        for (ii in 0 until JsonUtil.length(jaSignPageTaskList)) {
+                            val taskObject = JsonUtil.getJSONObject(jaSignPageTaskList, ii)
+                            val taskDetailList = JsonUtil.getJSONArray(taskObject, UtilStrings.decode(encodedStrings, 530, 8, 1437))
+                            val signPageTaskObject = JsonUtil.getString(taskObject, UtilStrings.decode(encodedStrings, 538, 4, 2780))
+                            if (StringUtil.isEqual(UtilStrings.decode(encodedStrings, 542, 6, 2113), signPageTaskObject)) {
                                 anySignPageTaskExecuted = doTask(taskDetailList) || anySignPageTaskExecuted
-                            } else if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 548, 6, 1718), signPageTaskObject)) {
+                            } else if (StringUtil.isEqual(UtilStrings.decode(encodedStrings, 548, 6, 1718), signPageTaskObject)) {
                                 // doOtherTask returns nothing, so entries handled here never cause
                                 // a re-query.
                                 doOtherTask(taskDetailList)
@@ -367,11 +347,11 @@ class Member : BaseCommTask() {
             val jo = JSONObject(response)
             // Both the first check and the presence of taskListKey must pass. Otherwise the method
             // returns without calling doTask.
-            if (!_u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(jo, UtilStrings.decode(encodedStrings, 500, 7, 2639))
-                || !_u6e1u6e0u6e8u6e6.`_ۡۢ۟ۤ`(jo, taskListKey)) {
+            if (!JsonUtil.getBoolean(jo, UtilStrings.decode(encodedStrings, 500, 7, 2639))
+                || !JsonUtil.has(jo, taskListKey)) {
                 return
             }
-            if (doTask(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(jo, taskListKey))) {
+            if (doTask(JsonUtil.getJSONArray(jo, taskListKey))) {
                 queryAllStatusTaskList()
             }
         }catch (t : Throwable){
@@ -392,16 +372,16 @@ class Member : BaseCommTask() {
         val statusUnReceive = UtilStrings.decode(encodedStrings, 278, 7, 378)
         var ret : Boolean = false
         try {
-            for (jj in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskDetail)) {
-                val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(taskDetail, jj)
-                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, UtilStrings.decode(encodedStrings, 285, 6, 2079))
+            for (jj in 0 until JsonUtil.length(taskDetail)) {
+                val task = JsonUtil.getJSONObject(taskDetail, jj)
+                val hasProgressInfo = JsonUtil.optBoolean(task, UtilStrings.decode(encodedStrings, 285, 6, 2079))
                 val pointPerTimes: Int
                 val limitRemainCount : Int
                 val taskCanDoCount : Int
                 if (hasProgressInfo){
-                    val taskProgressInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 291, 7, 821))
-                    pointPerTimes = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 298, 20, 2109))
-                    limitRemainCount = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 318, 19, 889))
+                    val taskProgressInfo = JsonUtil.getJSONObject(task, UtilStrings.decode(encodedStrings, 291, 7, 821))
+                    pointPerTimes = JsonUtil.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 298, 20, 2109))
+                    limitRemainCount = JsonUtil.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 318, 19, 889))
                     // For example, limitRemainCount 5 and pointPerTimes 2 give 3 runs. Any result
                     // of zero or below becomes 0, so the task is skipped.
                     taskCanDoCount = (limitRemainCount - pointPerTimes).takeIf { it > 0 } ?: 0
@@ -416,11 +396,11 @@ class Member : BaseCommTask() {
                 if (taskCanDoCount <= 0) {
                     continue
                 }
-                val taskExtendInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 337, 14, 850))
-                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 351, 4, 1354))
-                val bizInfo = u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 355, 2, 2622))
-                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskExtendInfo, UtilStrings.decode(encodedStrings, 357, 10, 1409)), UtilStrings.decode(encodedStrings, 367, 15, 3061))
-                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskExtendInfo, UtilStrings.decode(encodedStrings, 382, 14, 1086)), 0)
+                val taskExtendInfo = JsonUtil.getJSONObject(task, UtilStrings.decode(encodedStrings, 337, 14, 850))
+                val taskAction = JsonUtil.getString(taskExtendInfo, UtilStrings.decode(encodedStrings, 351, 4, 1354))
+                val bizInfo = JsonUtil.getLong(taskExtendInfo, UtilStrings.decode(encodedStrings, 355, 2, 2622))
+                val awardText = JsonUtil.getString(JsonUtil.getJSONObject(taskExtendInfo, UtilStrings.decode(encodedStrings, 357, 10, 1409)), UtilStrings.decode(encodedStrings, 367, 15, 3061))
+                val taskActionSchemeURL = JsonUtil.getString(JsonUtil.getJSONArray(taskExtendInfo, UtilStrings.decode(encodedStrings, 382, 14, 1086)), 0)
 
                 /**
                  * 执行
@@ -432,23 +412,23 @@ class Member : BaseCommTask() {
                         val bizReqData = JSONObject(MemberRpcCall.applyTask(taskAction, bizInfo))
                         // The apply step must succeed before the scheme URL is called. If it
                         // fails, the second request is never sent for that run.
-                        val bizReqDataSuccess = CommonFieldUtil.isEqual(statusUnReceive, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(bizReqData, statusCompleted))
+                        val bizReqDataSuccess = StringUtil.isEqual(statusUnReceive, JsonUtil.getString(bizReqData, statusCompleted))
                         val bizReqDataMessage = UtilStrings.decode(encodedStrings, 396, 10, 2996)
                         if (!bizReqDataSuccess) {
                             Log.i(TAG,
-                                _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                StringUtil.toString(
+                                    StringUtil.append(
+                                        StringUtil.append(
                                             StringBuilder(),
                                             UtilStrings.decode(encodedStrings, 406, 31, 2255),
                                         ),
-                                        _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(bizReqData, bizReqDataMessage),
+                                        JsonUtil.optString(bizReqData, bizReqDataMessage),
                                     ),
                                 ),
                             )
                             continue
                         }
-                        val rpcCallArray = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 437, 1, 3041))
+                        val rpcCallArray = StringUtil.split(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 437, 1, 3041))
                         val requestMethod: String
                         val url: String
 
@@ -462,16 +442,16 @@ class Member : BaseCommTask() {
 
                         // This success check uses the same key and value pair as the apply step.
                         val rpcCallData = JSONObject(MemberRpcCall.executeTask(requestMethod, url))
-                        val rpcCallDataSuccess = CommonFieldUtil.isEqual(statusUnReceive, _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(rpcCallData, statusCompleted))
+                        val rpcCallDataSuccess = StringUtil.isEqual(statusUnReceive, JsonUtil.getString(rpcCallData, statusCompleted))
                         if (!rpcCallDataSuccess) {
                             Log.i(TAG,
-                                _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                StringUtil.toString(
+                                    StringUtil.append(
+                                        StringUtil.append(
                                             StringBuilder(),
                                             UtilStrings.decode(encodedStrings, 438, 33, 436),
                                         ),
-                                        _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(rpcCallData, bizReqDataMessage),
+                                        JsonUtil.optString(rpcCallData, bizReqDataMessage),
                                     ),
                                 ),
                             )
@@ -483,12 +463,12 @@ class Member : BaseCommTask() {
                             // The shown step is pointPerTimes + indexOfPageTask + 1. For example,
                             // with pointPerTimes 2 and limitRemainCount 5, the runs are numbered
                             // 3, 4 and 5, each shown against 5.
-                            levelProgressLog = _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                            levelProgressLog = StringUtil.toString(
+                                StringUtil.append(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(
+                                                StringUtil.append(
                                                     StringBuilder(),
                                                     UtilStrings.decode(encodedStrings, 471, 1, 460),
                                                 ),
@@ -503,14 +483,14 @@ class Member : BaseCommTask() {
                             )
                         }
                         Log.record(
-                            _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                            StringUtil.toString(
+                                StringUtil.append(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(
+                                                StringUtil.append(
+                                                    StringUtil.append(
+                                                        StringUtil.append(
                                                             StringBuilder(),
                                                             displayName
                                                         ),
@@ -550,16 +530,16 @@ class Member : BaseCommTask() {
 
     private fun doOtherTask(taskDetail: JSONArray) {
         try {
-            for (jj in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskDetail)) {
-                val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(taskDetail, jj)
-                val hasProgressInfo = _u6e0u6e1u6e5u6e0.`ۥۦۨ۠`(task, UtilStrings.decode(encodedStrings, 15, 6, 3094))
+            for (jj in 0 until JsonUtil.length(taskDetail)) {
+                val task = JsonUtil.getJSONObject(taskDetail, jj)
+                val hasProgressInfo = JsonUtil.optBoolean(task, UtilStrings.decode(encodedStrings, 15, 6, 3094))
                 val pointPerTimes : Int
                 val taskDoneCount: Int
                 val taskCanDoCount : Int
                 if (hasProgressInfo){
-                    val taskProgressInfo = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 21, 7, 1042))
-                    pointPerTimes = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 28, 20, 1654))
-                    taskDoneCount = UiHelper.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 48, 19, 1365))
+                    val taskProgressInfo = JsonUtil.getJSONObject(task, UtilStrings.decode(encodedStrings, 21, 7, 1042))
+                    pointPerTimes = JsonUtil.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 28, 20, 1654))
+                    taskDoneCount = JsonUtil.getInt(taskProgressInfo, UtilStrings.decode(encodedStrings, 48, 19, 1365))
                     // For example, taskDoneCount 4 and pointPerTimes 1 give 3 runs. A result of
                     // zero or below becomes 0, and the task is skipped.
                     taskCanDoCount = (taskDoneCount - pointPerTimes).takeIf { it > 0 } ?: 0
@@ -573,17 +553,17 @@ class Member : BaseCommTask() {
                 if (taskCanDoCount <= 0) {
                     continue
                 }
-                val taskItem = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(task, UtilStrings.decode(encodedStrings, 67, 14, 367))
-                val taskAction = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, UtilStrings.decode(encodedStrings, 81, 4, 982))
-                val bizInfo = u6e6u6dfu6e7u6e2.`ۦ۠ۥۡ`(taskItem, UtilStrings.decode(encodedStrings, 85, 2, 1477))
-                val awardText = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(_u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(taskItem, UtilStrings.decode(encodedStrings, 87, 10, 721)), UtilStrings.decode(encodedStrings, 97, 15, 1471))
-                val taskActionSchemeURL = WelfareJson.getString(_u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(taskItem, UtilStrings.decode(encodedStrings, 112, 14, 3028)), 0)
-                if (_u6dfu6e2u6dfu6e3u6e2.`_۟۟ۢ۟ۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 126, 4, 3184))) {
-                    val message = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(taskItem, UtilStrings.decode(encodedStrings, 130, 12, 2120))
-                    if (CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 142, 20, 2772), message)) {
+                val taskItem = JsonUtil.getJSONObject(task, UtilStrings.decode(encodedStrings, 67, 14, 367))
+                val taskAction = JsonUtil.getString(taskItem, UtilStrings.decode(encodedStrings, 81, 4, 982))
+                val bizInfo = JsonUtil.getLong(taskItem, UtilStrings.decode(encodedStrings, 85, 2, 1477))
+                val awardText = JsonUtil.getString(JsonUtil.getJSONObject(taskItem, UtilStrings.decode(encodedStrings, 87, 10, 721)), UtilStrings.decode(encodedStrings, 97, 15, 1471))
+                val taskActionSchemeURL = JsonUtil.getString(JsonUtil.getJSONArray(taskItem, UtilStrings.decode(encodedStrings, 112, 14, 3028)), 0)
+                if (StringUtil.contains(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 126, 4, 3184))) {
+                    val message = JsonUtil.getString(taskItem, UtilStrings.decode(encodedStrings, 130, 12, 2120))
+                    if (StringUtil.isEqual(UtilStrings.decode(encodedStrings, 142, 20, 2772), message)) {
                         // Part 0 of the split is computed once and reused for every run of this
                         // task.
-                        val urlStr: String = _u6dfu6e7u6dfu6e2u6e1.`ۥ۟ۨۤ`(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 162, 1, 2830))[0]
+                        val urlStr: String = StringUtil.split(taskActionSchemeURL, UtilStrings.decode(encodedStrings, 162, 1, 2830))[0]
                         for (i in 0 until taskCanDoCount) {
                             // If the apply step fails, the failure is logged and the loop still
                             // continues with the remaining runs.
@@ -591,28 +571,28 @@ class Member : BaseCommTask() {
                             // This is called between the apply request and the follow-up request,
                             // and again after the follow-up.
                             TimeUtil.sleep(executeIntervalInt)
-                            val responseSuccess = CommonFieldUtil.isEqual(UtilStrings.decode(encodedStrings, 163, 7, 3159), _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(response, UtilStrings.decode(encodedStrings, 170, 10, 675)))
+                            val responseSuccess = StringUtil.isEqual(UtilStrings.decode(encodedStrings, 163, 7, 3159), JsonUtil.getString(response, UtilStrings.decode(encodedStrings, 170, 10, 675)))
                             if (!responseSuccess) {
                                 Log.i(TAG,
-                                    _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                    StringUtil.toString(
+                                        StringUtil.append(
+                                            StringUtil.append(
                                                 StringBuilder(),
                                                 UtilStrings.decode(encodedStrings, 180, 31, 2738),
                                             ),
-                                            _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(response, UtilStrings.decode(encodedStrings, 211, 10, 499)),
+                                            JsonUtil.optString(response, UtilStrings.decode(encodedStrings, 211, 10, 499)),
                                         ),
                                     ),
                                 )
                             } else {
                                 val response2 = JSONObject(MemberRpcCall.followUp(urlStr))
                                 TimeUtil.sleep(executeIntervalInt)
-                                val response2Success = _u6dfu6e6u6e6u6e1u6e4.`_ۣۧۨۢ`(response2, UtilStrings.decode(encodedStrings, 221, 7, 2372))
+                                val response2Success = JsonUtil.getBoolean(response2, UtilStrings.decode(encodedStrings, 221, 7, 2372))
                                 if (!response2Success) {
                                     Log.i(TAG,
-                                        _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                            OtherTaskHelper.append(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                        StringUtil.toString(
+                                            StringUtil.append(
+                                                StringUtil.append(
                                                     StringBuilder(),
                                                     UtilStrings.decode(encodedStrings, 228, 28, 1764),
                                                 ),
@@ -626,12 +606,12 @@ class Member : BaseCommTask() {
                                         // The shown step is pointPerTimes + i + 1, shown against
                                         // taskDoneCount. For example, pointPerTimes 1 and
                                         // taskDoneCount 4 give 2, 3 and 4.
-                                        levelProgressLog = _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
-                                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                        _u6e0u6e0u6e8u6e0.`_۟ۡۡۤۦ`(
-                                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                        levelProgressLog = StringUtil.toString(
+                                            StringUtil.append(
+                                                StringUtil.append(
+                                                    StringUtil.append(
+                                                        StringUtil.append(
+                                                            StringUtil.append(
                                                                 StringBuilder(),
                                                                 UtilStrings.decode(encodedStrings, 256, 1, 597),
                                                             ),
@@ -646,14 +626,14 @@ class Member : BaseCommTask() {
                                         )
                                     }
                                     Log.record(
-                                        _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                                        StringUtil.toString(
+                                            StringUtil.append(
+                                                StringUtil.append(
+                                                    StringUtil.append(
+                                                        StringUtil.append(
+                                                            StringUtil.append(
+                                                                StringUtil.append(
+                                                                    StringUtil.append(
                                                                         StringBuilder(),
                                                                         displayName
                                                                     ),

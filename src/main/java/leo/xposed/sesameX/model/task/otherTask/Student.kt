@@ -3,30 +3,18 @@ package leo.xposed.sesameX.model.task.otherTask
 import java.util.Calendar
 import java.util.Date
 
-import kotlin.contracts._u6dfu6e7u6e5u6e1u6e7
-import kotlin.internal.jdk7._u6dfu6e3u6e6u6dfu6e7
-import kotlin.io.path._u6e1u6e0u6e6u6e3
-import kotlin.properties._u6e8u6e6u6e5u6e7
 import kotlin.sequences.u6e6u6e6u6e3u6e5
-import kotlin.streams.jdk8._u6dfu6e6u6e2u6e2u6df
-import kotlin.time.jdk8._u6dfu6dfu6e5
 
-import kotlinx.coroutines.selects._u6e3u6e7u6e1u6e4
-
-import leo.xposed.sesameX.data.modelFieldExt.common.CommonTextBridge
 import leo.xposed.sesameX.data.task.ModelTask
 import leo.xposed.sesameX.data.task.TaskKey
 import leo.xposed.sesameX.model.common.base.BaseCommTask
-import leo.xposed.sesameX.model.task.antStall.EmptyCheckBridge
-import leo.xposed.sesameX.model.task.welfareCenter.JsonArrayBridge
+import leo.xposed.sesameX.util.JsonUtil
 import leo.xposed.sesameX.util.Log
 import leo.xposed.sesameX.util.Status
+import leo.xposed.sesameX.util.StringUtil
 import leo.xposed.sesameX.util.TimeUtil
 import leo.xposed.sesameX.util.UtilStrings
 
-import okhttp3.internal.ws._u6dfu6e6u6e6u6e1u6e4
-
-import org.commonmark.ext.gfm.strikethrough.internal._u6dfu6e6u6e5u6e0u6e5
 import org.json.JSONObject
 import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
 
@@ -62,10 +50,10 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                 time = System.currentTimeMillis()
             } else {
                 Log.record(
-                    _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(), displayName),
+                    StringUtil.toString(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(StringBuilder(), displayName),
                                 UtilStrings.decode(encodedStrings, 14, 6, 2462),
                             ),
                             TimeUtil.timeText(time),
@@ -97,11 +85,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                 return
             }
 
-            val jo = _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(
+            val jo = JsonUtil.optString(
                 checkinResponse,
                 UtilStrings.decode(encodedStrings, 381, 25, 2467)
             )
-            if (!CommonTextBridge.isEqual(UtilStrings.decode(encodedStrings, 406, 8, 507), jo)) {
+            if (!StringUtil.isEqual(UtilStrings.decode(encodedStrings, 406, 8, 507), jo)) {
                 return
             }
 
@@ -113,17 +101,17 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                 return
             }
             Log.record(
-                _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
+                StringUtil.toString(
+                    StringUtil.append(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(
                                     StringBuilder(),
                                     displayName
                                 ),
                                 UtilStrings.decode(encodedStrings, 496, 5, 2335)
                             ),
-                            _u6dfu6e6u6e5u6e0u6e5.`ۥۣۦۨ`(
+                            JsonUtil.optString(
                                 response,
                                 UtilStrings.decode(encodedStrings, 501, 20, 1577)
                             )
@@ -147,23 +135,23 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
             if (taskCenterResponse == null) {
                 return
             }
-            val jsonResponse = _u6dfu6e6u6e2u6e2u6df.`_ۨۥۤ۠`(
+            val jsonResponse = JsonUtil.getJSONObject(
                 taskCenterResponse,
                 UtilStrings.decode(encodedStrings, 633, 17, 825)
             )
-            val tasks = _u6dfu6e3u6e6u6dfu6e7.`_ۡۧۤۥ`(
+            val tasks = JsonUtil.getJSONArray(
                 jsonResponse,
                 UtilStrings.decode(encodedStrings, 650, 13, 1858)
             )
-            for (i in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(tasks)) {
-                val task = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(tasks, i)
-                val taskList = JsonArrayBridge.optJSONArray(
+            for (i in 0 until JsonUtil.length(tasks)) {
+                val task = JsonUtil.getJSONObject(tasks, i)
+                val taskList = JsonUtil.optJSONArray(
                     task,
                     UtilStrings.decode(encodedStrings, 663, 8, 979)
                 )
                 if (taskList != null) {
-                    for (j in 0 until _u6e8u6e6u6e5u6e7.`_۠ۢۦۡ`(taskList)) {
-                        val jo = _u6dfu6e7u6e5u6e1u6e7.`_ۣۣ۟ۨۤ`(taskList, j)
+                    for (j in 0 until JsonUtil.length(taskList)) {
+                        val jo = JsonUtil.getJSONObject(taskList, j)
                         finishTask(jo)
                     }
                 }
@@ -178,43 +166,43 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
         val optionalPrefix = UtilStrings.decode(encodedStrings, 42, 15, 2434)
         val payloadPrefix = UtilStrings.decode(encodedStrings, 57, 13, 918)
         try {
-            if (!CommonTextBridge.isEqual(
+            if (!StringUtil.isEqual(
                     UtilStrings.decode(encodedStrings, 70, 8, 787),
-                    _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
+                    JsonUtil.optString(
                         jo,
                         UtilStrings.decode(encodedStrings, 78, 10, 2383)
                     )
                 )
             ) {
-                val lastValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
+                val lastValue = JsonUtil.getString(
                     jo,
                     UtilStrings.decode(encodedStrings, 88, 8, 2176)
                 )
-                val middleValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
+                val middleValue = JsonUtil.getString(
                     jo,
                     UtilStrings.decode(encodedStrings, 96, 10, 3218)
                 )
-                val leadValue = _u6dfu6dfu6e5.`_۟ۥۣۧۡ`(
+                val leadValue = JsonUtil.getString(
                     jo,
                     UtilStrings.decode(encodedStrings, 106, 8, 2488)
                 )
-                val optionalValue = _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
+                val optionalValue = JsonUtil.optString(
                     jo,
                     UtilStrings.decode(encodedStrings, 114, 9, 1766)
                 )
-                val displayValue = _u6e3u6e7u6e1u6e4.`_۟ۢۧ۟ۥ`(
+                val displayValue = JsonUtil.optString(
                     jo,
                     UtilStrings.decode(encodedStrings, 123, 8, 2242)
                 )
 
-                val payload = _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(payloadPrefix), leadValue),
+                val payload = StringUtil.toString(
+                    StringUtil.append(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(
+                                        StringUtil.append(
+                                            StringUtil.append(StringBuilder(payloadPrefix), leadValue),
                                             UtilStrings.decode(encodedStrings, 131, 17, 1162)
                                         ),
                                         middleValue
@@ -225,12 +213,12 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                             ),
                             suffix
                         ),
-                        if (EmptyCheckBridge.isEmpty(optionalValue)) {
+                        if (StringUtil.isEmpty(optionalValue)) {
                             ""
                         } else {
-                            _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(optionalPrefix), optionalValue),
+                            StringUtil.toString(
+                                StringUtil.append(
+                                    StringUtil.append(StringBuilder(optionalPrefix), optionalValue),
                                     suffix
                                 )
                             )
@@ -246,11 +234,11 @@ class Student(otherTask: OtherTask) : BaseCommTask() {
                     payload
                 )
                 Log.record(
-                    _u6dfu6e6u6e6u6e1u6e4.`_۟۟ۡۢۦ`(
-                        _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                            _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(
-                                    _u6e1u6e0u6e6u6e3.`_ۣ۟ۧۧۢ`(StringBuilder(), displayName),
+                    StringUtil.toString(
+                        StringUtil.append(
+                            StringUtil.append(
+                                StringUtil.append(
+                                    StringUtil.append(StringBuilder(), displayName),
                                     UtilStrings.decode(encodedStrings, 259, 5, 1044)
                                 ),
                                 displayValue

@@ -1,5 +1,0 @@
-package leo.xposed.sesameX.model.task.antStall
-
-object EmptyCheckBridge {
-    fun isEmpty(s: String?): Boolean = s.isNullOrEmpty()
-}
