@@ -18,15 +18,11 @@ import leo.xposed.sesameX.util.UtilStrings
 import org.json.JSONObject
 import org.simpleframework.xml._u6dfu6e3u6e1u6e5u6e4
 
-class Student(otherTask: OtherTask) : BaseCommTask() {
-
-    private val otherTask: OtherTask
+class Student(private val otherTask: OtherTask) : BaseCommTask() {
 
     init {
         displayName = UtilStrings.decode(encodedStrings, 0, 6, 1469)
         keyEnum = TaskKey.STUDENT
-
-        this.otherTask = otherTask // 在init代码段中初始化otherTask
 
         // 当前时间与固定日期比较，满足条件时中止构造
         if (u6e6u6e6u6e3u6e5.`_ۣۤ۠۟`(Date(), Date(0x19fb8e77145L xor 0x1545L))) {
