@@ -37,7 +37,7 @@ class Member : BaseCommTask() {
 
     /**
      * The steps run in a fixed order: the guarded block, signPageTaskList, queryAllStatusTaskList,
-     * the call taking this, and then paging from page 1. The finally block runs on every path.
+     * memTaskListQueryFacade, and then paging from page 1. The finally block runs on every path.
      */
     override fun handle() {
         try {
